@@ -1,0 +1,12 @@
+/*
+ * Wraps the delete callback as an action that runs it unchanged.
+ */
+package com.dalmetra.app.ui.chat
+
+private class DeleteAction(
+    private val onDelete: () -> Unit,
+) : () -> Unit {
+    override fun invoke() {
+        onDelete()
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Wraps the edit callback as an action that runs it unchanged.
+ */
+package com.dalmetra.app.ui.chat
+
+private class EditAction(
+    private val onEdit: () -> Unit,
+) : () -> Unit {
+    override fun invoke() {
+        onEdit()
+    }
+}

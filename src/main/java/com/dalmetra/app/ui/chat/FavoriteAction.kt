@@ -1,0 +1,12 @@
+/*
+ * Wraps the favorite callback as an action that runs it unchanged.
+ */
+package com.dalmetra.app.ui.chat
+
+private class FavoriteAction(
+    private val onFavorite: () -> Unit,
+) : () -> Unit {
+    override fun invoke() {
+        onFavorite()
+    }
+}

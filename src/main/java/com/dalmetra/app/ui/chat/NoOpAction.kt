@@ -1,0 +1,9 @@
+/*
+ * Provides one shared action that does nothing when invoked.
+ */
+package com.dalmetra.app.ui.chat
+
+/** Action vide utilisée par `MessageBubble`. */
+private object NoOpAction : () -> Unit {
+    override fun invoke() {}
+}

@@ -1,0 +1,9 @@
+/*
+ * No-op zero-argument callback; invoking it does nothing and keeps no state.
+ */
+package com.dalmetra.app.ui.main
+
+private object MainScreenEmptyAction1 : () -> Unit {
+    override fun invoke() {
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * Stateless singleton callback whose invoke has an empty body, doing nothing.
+ */
+package com.dalmetra.app.ui.main
+
+private object MainScreenEmptyAction2 : () -> Unit {
+    override fun invoke() {
+    }
+}

@@ -1,0 +1,37 @@
+/*
+ * Serves as the record button's click handler, switching between starting and stopping an audio
+ * recording. Its recording state lives in Compose state holders passed in by the caller. This
+ * means stopRecord and startRecord share one recorder, pending file, start time and recording
+ * flag, which the UI observes.
+ */
+package com.dalmetra.app.ui.moments
+
+import android.Manifest.permission.RECORD_AUDIO
+import android.content.Context
+import android.media.MediaRecorder
+import androidx.activity.compose.ManagedActivityResultLauncher
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import java.io.File
+
+internal class RecordToggleAction(
+    private val audioPermission: ManagedActivityResultLauncher<String, Boolean>,
+    private val recording: MutableState<Boolean>,
+    private val media: SnapshotStateList<MediaItem>,
+    private val recorder: MutableState<MediaRecorder?>,
+    private val pendingAudio: MutableState<File?>,
+    private val recordStart: MutableState<Long>,
+    private val context: Context,
+    private val error: MutableState<String?>
+) : Function0<Unit> {
+    // Stops an ongoing recording, otherwise requests the microphone permission and starts one.
+    override fun invoke() {
+        if (recording.value) stopRecord(media, recorder, pendingAudio, recording, recordStart)
+        else {
+            audioPermission.launch(RECORD_AUDIO)
+            // startRecord runs in the same call as the permission request, not from the permission
+            // result callback.
+            startRecord(context, recorder, pendingAudio, recordStart, recording, error)
+        }
+    }
+}

@@ -1,0 +1,6 @@
+/*
+ * Key selector that ignores its item and always returns null.
+ */
+package com.dalmetra.app.ui.search
+
+val NullItemKey: (Any) -> Nothing? = { null }
