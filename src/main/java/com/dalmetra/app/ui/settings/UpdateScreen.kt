@@ -1,354 +1,354 @@
 /*
- * Supplies string constants through one accessor per literal, each of which returns either a fixed
- * default or, when live literals are switched on, the value of a Compose State that can carry an
- * edited value. The private String fields hold the defaults, and the private State fields cache
- * the State built for the same literal the first time it is read. Every accessor works in the same
- * order: check the global flag, read the cache, build and store the State only if the cache is
- * empty, then return its value. All fields are private and are written only by the accessors, so a
- * cache slot only ever moves from null to non-null.
+ * Renders the update settings page and the dialogs that follow UpdateManager's state. The settings
+ * page collects three SettingsStore flows as Compose state and writes switch changes back from
+ * coroutines on a remembered scope, while the check row asks UpdateManager to check. UpdateDialogs
+ * collects updates.state and draws at most one dialog per UpdateState, with side effects that
+ * toast and dismiss manual results. It also remembers the UpdateInfo of the last Available or
+ * Downloading state, so a later download failure can offer a retry of that same update. Each
+ * dialog takes its palette from updateDialogColors based on the system dark theme.
  */
-@file:OptIn(InternalComposeApi::class, ComposeCompilerApi::class)
-
 package com.dalmetra.app.ui.settings
 
-import androidx.compose.runtime.ComposeCompilerApi
-import androidx.compose.runtime.InternalComposeApi
-import androidx.compose.runtime.State
-import androidx.compose.runtime.internal.LiveLiteralFileInfo
-import androidx.compose.runtime.internal.LiveLiteralInfo
-import androidx.compose.runtime.internal.isLiveLiteralsEnabled
-import androidx.compose.runtime.internal.liveLiteral
+import android.widget.Toast
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Divider
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
+import com.dalmetra.app.QiyanApp
+import com.dalmetra.app.core.SettingsStore
+import com.dalmetra.app.core.UpdateInfo
+import com.dalmetra.app.core.UpdateManager
+import com.dalmetra.app.core.UpdateState
+import com.dalmetra.app.ui.theme.Hairline
+import com.dalmetra.app.ui.theme.DalmetraTopBar
+import com.dalmetra.app.ui.theme.pagePadding
+import kotlinx.coroutines.launch
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 
-/*
- * Live-literal accessors for the string constants used by the update screen,
- * dialogs and size/time formatting helpers, each with its cached state.
+/**
+ * Times at or below LiveLiterals.lastCheckNeverLimit show a fixed label instead of a date. Other
+ * times get a new SimpleDateFormat on every call, in the device locale, so no formatter instance
+ * is shared between callers.
  */
-@LiveLiteralFileInfo(file = "/home/user/Doubao/chats/38459631864706050/qiyan-app/app/src/main/java/com/dalmetra/app/ui/settings/UpdateScreen.kt")
-object `LiveLiterals$UpdateScreenKt` {
-    /**
-     * Cache slots, one per accessor, each null until its accessor runs with live literals enabled.
-     * After that a slot keeps the same State object for the rest of the process, because nothing
-     * in this object clears it.
-     */
-    private var `State$String$arg_1$call_SwitchRow$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_UpdateSettingsScreen`: State<String>? = null
-    private var `State$String$arg_1$call_SwitchRow_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_UpdateSettingsScreen`: State<String>? = null
-    private var `State$String$arg_1$call_format$branch$if_1$fun_formatSize`: State<String>? = null
-    private var `State$String$arg_1$call_format$else$if_1$fun_formatSize`: State<String>? = null
-    private var `State$String$arg_1$call_format$fun_formatApkSize`: State<String>? = null
-    private var `State$String$branch$if$fun_$anonymous$$arg_0$call_ifBlank$val_tmp0_text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_Dialog$fun_UpdateAvailableDialog`: State<String>? = null
-    private var `State$String$branch$if$fun_formatApkSize`: State<String>? = null
-    private var `State$String$branch$if$fun_formatSize`: State<String>? = null
-    private var `State$String$branch$if$fun_formatTime`: State<String>? = null
-    /**
-     * This slot and the one for the else-branch key of the same if hold separate States, so the
-     * two UpdateDialogs messages never share a value.
-     */
-    private var `State$String$branch$if$val_text$branch$if$branch_1$when$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_UpdateDialogs`: State<String>? = null
-    private var `State$String$else$if$arg_0$call_plus$val_tmp2_text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_Dialog$fun_UpdateDownloadingDialog`: State<String>? = null
-    private var `State$String$else$if$fun_$anonymous$$arg_0$call_ifBlank$val_tmp0_text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_Dialog$fun_UpdateAvailableDialog`: State<String>? = null
-    private var `State$String$else$if$val_text$branch$if$branch_1$when$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_UpdateDialogs`: State<String>? = null
-    /**
-     * Default values. Each one seeds the State for its key on the first enabled read, and is
-     * returned directly on every call while live literals are off.
-     */
-    private var `String$branch$if$fun_formatTime`: String = "\u4ece\u672a\u68c0\u67e5"
-    private var `String$branch$if$fun_formatSize`: String = "0 B"
-    /**
-     * As a java.util.Formatter pattern, %.1f rounds half up to one decimal, so 1.46 renders as 1.5
-     * MB and 12.04 as 12.0 MB.
-     */
-    private var `String$arg_1$call_format$branch$if_1$fun_formatSize`: String = "%.1f MB"
-    /**
-     * %.0f rounds away the fraction, so 512.6 renders as 513 KB and 0.4 as 0 KB.
-     */
-    private var `String$arg_1$call_format$else$if_1$fun_formatSize`: String = "%.0f KB"
-    /**
-     * The two escaped messages here and on the next line share the same if in the UpdateDialogs
-     * effect, and each keeps its own field, key and cache slot.
-     */
-    private var `String$branch$if$val_text$branch$if$branch_1$when$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_UpdateDialogs`: String = "\u670d\u52a1\u5668\u7e41\u5fd9\uff0c\u7a0d\u540e\u518d\u8bd5"
-    private var `String$else$if$val_text$branch$if$branch_1$when$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_UpdateDialogs`: String = "\u68c0\u67e5\u5931\u8d25\uff0c\u8bf7\u68c0\u67e5\u7f51\u7edc\u540e\u91cd\u8bd5"
-    private var `String$branch$if$fun_formatApkSize`: String = ""
-    /**
-     * Holds the same pattern text as the formatSize MB field but has a separate field, key and
-     * State, so the two can differ once either is edited.
-     */
-    private var `String$arg_1$call_format$fun_formatApkSize`: String = "%.1f MB"
-    private var `String$else$if$arg_0$call_plus$val_tmp2_text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_Dialog$fun_UpdateDownloadingDialog`: String = ""
+private fun formatTime(time: Long): String =
+    if (time <= LiveLiterals.lastCheckNeverLimit) LiveLiterals.lastCheckNever
+    else SimpleDateFormat(LiveLiterals.lastCheckTimePattern, Locale.getDefault()).format(Date(time))
 
-    /**
-     * Returns the first SwitchRow argument text for UpdateSettingsScreen. The key in this
-     * annotation is the same string passed to liveLiteral below, and every accessor here keeps
-     * that match, so renaming one side means renaming the other.
-     */
-    @LiveLiteralInfo(key = "String\$arg-1\$call-SwitchRow\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-UpdateSettingsScreen", offset = 4107)
-    fun `String$arg_1$call_SwitchRow$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_UpdateSettingsScreen`(): String {
-        // The flag is tested before the cache is touched, so while it is off no State is ever
-        // created and the default field is returned on every call.
-        if (!isLiveLiteralsEnabled) {
-            return `String$arg_1$call_SwitchRow$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_UpdateSettingsScreen`
+/**
+ * Both divisions are Long divisions, so any fraction is dropped before the threshold test, and
+ * sizes under the threshold are shown in the smaller unit. Locale.US keeps the output the same
+ * whatever the device locale is.
+ */
+internal fun formatSize(bytes: Long): String {
+    // Sizes at or below the zero limit, including negative ones, return a fixed label before any
+    // division.
+    if (bytes <= LiveLiterals.sizeZeroLimit.toLong()) return LiveLiterals.sizeNone
+    val mb = bytes / LiveLiterals.sizeMbDivisorA / LiveLiterals.sizeMbDivisorB
+    return if (mb >= LiveLiterals.sizeMbThreshold.toDouble()) String.format(Locale.US, LiveLiterals.sizeMbPattern, mb)
+    else String.format(Locale.US, LiveLiterals.sizeSmallPattern, bytes / LiveLiterals.sizeSmallDivisor)
+}
+
+@Composable
+fun UpdateSettingsScreen(onBack: () -> Unit) {
+    // The cast needs the application object to be a QiyanApp, and it throws otherwise.
+    val app = LocalContext.current.applicationContext as QiyanApp
+    val settings = app.settings
+    val updates = app.updates
+    val scope = rememberCoroutineScope()
+    // Until each flow emits, the initial values supplied here are what the switches and the last
+    // check row show.
+    val auto by settings.autoCheckUpdate.collectAsState(initial = LiveLiterals.autoCheckInitial())
+    val autoDownload by settings.autoDownloadUpdate.collectAsState(initial = LiveLiterals.autoDownloadInitial())
+    val lastCheck by settings.lastCheckTime.collectAsState(initial = LiveLiterals.lastCheckInitial())
+
+    // Padding is applied before clip, background and border, so the rounded card sits inside the
+    // outer padding and the border is drawn over the background.
+    Column(
+        modifier = Modifier
+            .fillMaxSize()
+            .padding(horizontal = pagePadding, vertical = LiveLiterals.screenPaddingVertical.dp)
+            .clip(RoundedCornerShape(LiveLiterals.screenClipRadius.dp))
+            .background(MaterialTheme.colorScheme.surface)
+            .border(LiveLiterals.screenBorderWidth.dp, MaterialTheme.colorScheme.outline, RoundedCornerShape(LiveLiterals.screenBorderRadius.dp)),
+        verticalArrangement = Arrangement.Top,
+        horizontalAlignment = Alignment.Start,
+    ) {
+        DalmetraTopBar(LiveLiterals.settingsTitle, onBack)
+        Hairline()
+        // Only this inner column scrolls, so the top bar and hairline stay fixed above it.
+        Column(
+            modifier = Modifier
+                .fillMaxSize()
+                .verticalScroll(rememberScrollState()),
+            verticalArrangement = Arrangement.Top,
+            horizontalAlignment = Alignment.Start,
+        ) {
+            // The switch shows the collected flow value, so it only flips once the store emits the
+            // new setting. The write runs on the screen's scope and is cancelled if the screen
+            // leaves composition before it finishes.
+            SwitchRow(LiveLiterals.autoCheckTitle, LiveLiterals.autoCheckSubtitle, auto) { v -> scope.launch { settings.setAutoCheckUpdate(v) } }
+            Divider(thickness = LiveLiterals.dividerOneThickness.dp, color = MaterialTheme.colorScheme.outline)
+            SwitchRow(LiveLiterals.autoDownloadTitle, LiveLiterals.autoDownloadSubtitle, autoDownload) { v -> scope.launch { settings.setAutoDownloadUpdate(v) } }
+            Divider(thickness = LiveLiterals.dividerTwoThickness.dp, color = MaterialTheme.colorScheme.outline)
+            // check is called directly, with no coroutine. Its result arrives through
+            // updates.state and is shown by UpdateDialogs, not by this screen.
+            SimpleRow(LiveLiterals.checkNowTitle, LiveLiterals.checkNowSubtitle) { updates.check(manual = LiveLiterals.checkNowManual) }
+            Divider(thickness = LiveLiterals.dividerThreeThickness.dp, color = MaterialTheme.colorScheme.outline)
+            // The version name and code come straight from UpdateManager and are joined with fixed
+            // separator and suffix literals.
+            SimpleRow(LiveLiterals.currentVersionTitle, "${updates.currentVersionName}${LiveLiterals.currentVersionSeparator}${updates.currentVersionCode}${LiveLiterals.currentVersionSuffix}", null)
+            Divider(thickness = LiveLiterals.dividerFourThickness.dp, color = MaterialTheme.colorScheme.outline)
+            SimpleRow(LiveLiterals.lastCheckTitle, formatTime(lastCheck), null)
+            Text(text = LiveLiterals.lastCheckFooter, modifier = Modifier.padding(LiveLiterals.lastCheckFooterPadding.dp), color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.labelSmall)
         }
-        // The slot is copied into a local so that the null check, the store and the final read all
-        // act on one reference.
-        var state = `State$String$arg_1$call_SwitchRow$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_UpdateSettingsScreen`
-        // Only the first enabled call reaches liveLiteral. Later calls find the stored State and
-        // skip the lookup.
-        if (state == null) {
-            // liveLiteral takes the key and the default and returns a State whose value starts at
-            // that default.
-            state = liveLiteral(
-                "String\$arg-1\$call-SwitchRow\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-UpdateSettingsScreen",
-                `String$arg_1$call_SwitchRow$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_UpdateSettingsScreen`
-            )
-            // Storing the State is what makes the cache work. Without this assignment every
-            // enabled call would repeat the liveLiteral lookup.
-            `State$String$arg_1$call_SwitchRow$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_UpdateSettingsScreen` = state
+    }
+}
+
+/**
+ * A stateless row that holds no state of its own: the caller owns checked and must feed the new
+ * value back. The weighted column takes up the leftover width, which pushes the switch to the end.
+ */
+@Composable private fun SwitchRow(title: String, subtitle: String, checked: Boolean, onCheckedChange: (Boolean) -> Unit) {
+    Row(Modifier.fillMaxWidth().padding(horizontal = LiveLiterals.switchRowPaddingHorizontal.dp, vertical = LiveLiterals.switchRowPaddingVertical.dp),
+        horizontalArrangement = Arrangement.Start, verticalAlignment = Alignment.CenterVertically) {
+        Column(Modifier.weight(LiveLiterals.switchRowWeight), verticalArrangement = Arrangement.spacedBy(LiveLiterals.switchRowSpacing.dp), horizontalAlignment = Alignment.Start) {
+            Text(title, style = MaterialTheme.typography.bodyLarge)
+            Text(subtitle, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.labelSmall)
         }
-        // Reading value on a Compose State during composition records the read, so a later change
-        // to the literal can recompose the caller.
-        return state.value
+        Switch(checked, onCheckedChange)
+    }
+}
+
+/**
+ * A null onClick leaves the row with no click handling and no chevron, as used for the read-only
+ * version and last check rows. clickable comes before padding, so the padded area can be tapped
+ * too.
+ */
+@Composable private fun SimpleRow(title: String, subtitle: String, onClick: (() -> Unit)?) {
+    Row(
+        Modifier.fillMaxWidth()
+            .then(if (onClick != null) Modifier.clickable(onClick = onClick) else Modifier)
+            .padding(horizontal = LiveLiterals.simpleRowPaddingHorizontal.dp, vertical = LiveLiterals.simpleRowPaddingVertical.dp),
+        horizontalArrangement = Arrangement.Start, verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Column(Modifier.weight(LiveLiterals.simpleRowWeight), verticalArrangement = Arrangement.spacedBy(LiveLiterals.simpleRowSpacing.dp), horizontalAlignment = Alignment.Start) {
+            Text(title, style = MaterialTheme.typography.bodyLarge)
+            Text(subtitle, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.labelSmall)
+        }
+        if (onClick != null) Text(LiveLiterals.simpleRowChevron, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.titleMedium)
+    }
+}
+
+// ─── Update dialog host ───────────────────────────────────────────────
+@Composable
+fun UpdateDialogs(updates: UpdateManager, settings: SettingsStore) {
+    // Every new UpdateState recomposes the host, and both effects below are keyed on it.
+    val state by updates.state.collectAsState()
+    val context = LocalContext.current
+
+    // The effect restarts only when state changes. Results of automatic checks (manual false)
+    // never toast. A manual result toasts once and then calls dismiss so the state moves on.
+    LaunchedEffect(state) {
+        when (val s = state) {
+            is UpdateState.UpToDate -> if (s.manual) {
+                Toast.makeText(context, LiveLiterals.upToDateToastPrefix + updates.currentVersionName, Toast.LENGTH_SHORT).show()
+                updates.dismiss()
+            }
+            is UpdateState.Failed -> if (s.manual) {
+                // The toast text depends only on whether the failure message starts with
+                // LiveLiterals.failedPrefixCheck.
+                Toast.makeText(context, if (s.message.startsWith(LiveLiterals.failedPrefixCheck)) LiveLiterals.failedTextFirst else LiveLiterals.failedTextSecond, Toast.LENGTH_SHORT).show()
+                updates.dismiss()
+            }
+            else -> {}
+        }
     }
 
-    /**
-     * Second SwitchRow argument in the same screen. Its key differs from the previous accessor's
-     * only by the -1 suffix on SwitchRow, and that suffix is what keeps the two literals apart.
-     */
-    @LiveLiteralInfo(key = "String\$arg-1\$call-SwitchRow-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-UpdateSettingsScreen", offset = 4435)
-    fun `String$arg_1$call_SwitchRow_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_UpdateSettingsScreen`(): String {
-        if (!isLiveLiteralsEnabled) {
-            return `String$arg_1$call_SwitchRow_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_UpdateSettingsScreen`
-        }
-        var state = `State$String$arg_1$call_SwitchRow_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_UpdateSettingsScreen`
-        if (state == null) {
-            state = liveLiteral(
-                "String\$arg-1\$call-SwitchRow-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-UpdateSettingsScreen",
-                `String$arg_1$call_SwitchRow_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_UpdateSettingsScreen`
-            )
-            `State$String$arg_1$call_SwitchRow_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_UpdateSettingsScreen` = state
-        }
-        return state.value
+    // The value lives across state changes but is only written by the effect below, after
+    // composition. The Failed branch therefore sees the info from the last Available or
+    // Downloading state.
+    var lastInfo by remember { mutableStateOf<UpdateInfo?>(null) }
+    LaunchedEffect(state) {
+        val s = state
+        if (s is UpdateState.Available) lastInfo = s.info
+        else if (s is UpdateState.Downloading) lastInfo = s.info
     }
 
-    /**
-     * MB pattern for formatSize. With %.1f, a size of 2.25 prints as 2.3 MB, because Formatter
-     * rounds half up.
-     */
-    @LiveLiteralInfo(key = "String\$arg-1\$call-format\$branch\$if-1\$fun-formatSize", offset = 2904)
-    fun `String$arg_1$call_format$branch$if_1$fun_formatSize`(): String {
-        if (!isLiveLiteralsEnabled) {
-            return `String$arg_1$call_format$branch$if_1$fun_formatSize`
+    // Every state not matched here, including UpToDate and any idle state, draws no dialog.
+    when (val s = state) {
+        is UpdateState.Available -> UpdateAvailableDialog(
+            info = s.info, forced = s.forced,
+            onInstall = { updates.download(s.info) },
+            onLater = { updates.dismissLater(s.info) },
+            onIgnore = { updates.ignoreVersion(s.info) },
+        )
+        is UpdateState.Downloading -> UpdateDownloadingDialog(
+            info = s.info, downloaded = s.downloaded, total = s.total,
+            onCancel = { updates.cancelDownload() },
+        )
+        is UpdateState.Downloaded -> UpdateReadyDialog(
+            info = s.info,
+            onInstall = { updates.installNow(s.file) },
+            onLater = { updates.scheduleInstallLater(s.info, s.file) },
+        )
+        is UpdateState.Failed -> {
+            // Copied to a local val because a delegated var can't be smart-cast.
+            val info = lastInfo
+            // A failure counts as a download error only when it is manual, an earlier update is
+            // known, and the message starts with one of the fixed prefixes. For example,
+            // Available(A), then Downloading(A), then a manual Failed whose message starts with
+            // one of them shows this dialog, and retry calls download(A). A Failed with no earlier
+            // info shows nothing.
+            val isDownloadError = s.manual && info != null &&
+                (s.message.startsWith("下载") || s.message.startsWith("安装包") ||
+                    s.message.startsWith("无法启动下载") || s.message.startsWith(LiveLiterals.failedPrefixFallback))
+            // info is checked for null again so that it is smart-cast to non-null inside the
+            // block.
+            if (isDownloadError && info != null) {
+                DownloadFailedDialog(
+                    info = info, message = s.message,
+                    onRetry = { updates.download(info) },
+                    onDismiss = { updates.dismiss() },
+                )
+            }
         }
-        var state = `State$String$arg_1$call_format$branch$if_1$fun_formatSize`
-        if (state == null) {
-            // The key string passed here must stay equal to the annotation key above, as in every
-            // other accessor.
-            state = liveLiteral(
-                "String\$arg-1\$call-format\$branch\$if-1\$fun-formatSize",
-                `String$arg_1$call_format$branch$if_1$fun_formatSize`
-            )
-            `State$String$arg_1$call_format$branch$if_1$fun_formatSize` = state
-        }
-        return state.value
+        else -> {}
     }
+}
 
-    /**
-     * KB pattern for formatSize, read through its own cache slot. The else segment in its key is
-     * what separates it from the MB pattern's branch key.
-     */
-    @LiveLiteralInfo(key = "String\$arg-1\$call-format\$else\$if-1\$fun-formatSize", offset = 2953)
-    fun `String$arg_1$call_format$else$if_1$fun_formatSize`(): String {
-        if (!isLiveLiteralsEnabled) {
-            return `String$arg_1$call_format$else$if_1$fun_formatSize`
+// ─── Individual dialogs ───────────────────────────────────────────────
+
+@Composable
+private fun DownloadFailedDialog(info: UpdateInfo, message: String, onRetry: () -> Unit, onDismiss: () -> Unit) {
+    // A back press or a tap outside goes to onDismiss, which is the same as pressing the dismiss
+    // action.
+    val dark = isSystemInDarkTheme()
+    val (surface, titleColor, bodyColor) = updateDialogColors(dark)
+    Dialog(onDismissRequest = onDismiss, properties = DialogProperties(usePlatformDefaultWidth = LiveLiterals.downloadFailedPlatformWidth)) {
+        Surface(
+            modifier = Modifier.padding(horizontal = LiveLiterals.downloadFailedPaddingH.dp).fillMaxWidth(),
+            shape = RoundedCornerShape(LiveLiterals.downloadFailedRadius.dp), color = surface, tonalElevation = 0.dp,
+            shadowElevation = if (dark) LiveLiterals.downloadFailedShadowDark.dp else LiveLiterals.downloadFailedShadowLight.dp,
+        ) {
+            DownloadFailedContent(titleColor, message, bodyColor, onDismiss, dark, onRetry)
         }
-        var state = `State$String$arg_1$call_format$else$if_1$fun_formatSize`
-        if (state == null) {
-            state = liveLiteral(
-                "String\$arg-1\$call-format\$else\$if-1\$fun-formatSize",
-                `String$arg_1$call_format$else$if_1$fun_formatSize`
-            )
-            `State$String$arg_1$call_format$else$if_1$fun_formatSize` = state
-        }
-        return state.value
     }
+}
 
-    /**
-     * Pattern for formatApkSize. An edited value must not contain more conversions than the
-     * arguments given to String.format, or the call throws MissingFormatArgumentException.
-     */
-    @LiveLiteralInfo(key = "String\$arg-1\$call-format\$fun-formatApkSize", offset = 11945)
-    fun `String$arg_1$call_format$fun_formatApkSize`(): String {
-        if (!isLiveLiteralsEnabled) {
-            return `String$arg_1$call_format$fun_formatApkSize`
-        }
-        var state = `State$String$arg_1$call_format$fun_formatApkSize`
-        if (state == null) {
-            state = liveLiteral(
-                "String\$arg-1\$call-format\$fun-formatApkSize",
-                `String$arg_1$call_format$fun_formatApkSize`
-            )
-            // After this store, later edits to the default field are ignored on enabled reads,
-            // because the cached State is returned instead.
-            `State$String$arg_1$call_format$fun_formatApkSize` = state
-        }
-        return state.value
+/**
+ * Uses the same truncating Long division as formatSize, but always formats in the larger unit with
+ * no threshold. Sizes at or below the zero limit return a fixed label.
+ */
+private fun formatApkSize(bytes: Long): String {
+    if (bytes <= LiveLiterals.apkSizeZeroLimit) return LiveLiterals.apkSizeNone
+    val mb = bytes / LiveLiterals.apkSizeMbDivisorA / LiveLiterals.apkSizeMbDivisorB
+    return String.format(Locale.US, LiveLiterals.apkSizePattern, mb)
+}
+
+/**
+ * Returns the surface, title and body colors in that order, and every dialog destructures the
+ * result in that same order. The light surface is always white.
+ */
+@Composable
+private fun updateDialogColors(dark: Boolean): Triple<Color, Color, Color> {
+    return if (dark) Triple(Color(LiveLiterals.darkSurfaceColor), Color(LiveLiterals.darkTitleColor), Color(LiveLiterals.darkBodyColor))
+        else Triple(Color.White, Color(LiveLiterals.lightTitleColor), Color(LiveLiterals.lightBodyColor))
+}
+
+/**
+ * A forced update turns off back press and outside tap dismissal and ignores dismiss requests.
+ * Without forcing, any dismissal counts as onLater.
+ */
+@Composable
+private fun UpdateAvailableDialog(info: UpdateInfo, forced: Boolean, onInstall: () -> Unit, onLater: () -> Unit, onIgnore: () -> Unit) {
+    val dark = isSystemInDarkTheme()
+    val (surface, titleColor, bodyColor) = updateDialogColors(dark)
+
+    val changelog = info.changelog
+    // The split is remembered per changelog text. Items are trimmed and blank ones are dropped, so
+    // repeated or trailing separators don't produce empty bullets.
+    val items = remember(changelog) {
+        changelog.split(LiveLiterals.changelogSeparator).map { it.trim() }.filter { it.isNotEmpty() }
     }
+    val sizeMb = formatApkSize(info.apkSize)
 
-    /**
-     * Branch text for the ifBlank fallback in UpdateAvailableDialog. A paired accessor further
-     * down uses the same key with else in place of branch, and the two share no state.
-     */
-    @LiveLiteralInfo(key = "String\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-ifBlank\$val-tmp0_text\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-7\$call-Surface\$fun-\$anonymous\$\$arg-2\$call-Dialog\$fun-UpdateAvailableDialog", offset = 13683)
-    fun `String$branch$if$fun_$anonymous$$arg_0$call_ifBlank$val_tmp0_text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_Dialog$fun_UpdateAvailableDialog`(): String {
-        if (!isLiveLiteralsEnabled) {
-            return `String$branch$if$fun_$anonymous$$arg_0$call_ifBlank$val_tmp0_text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_Dialog$fun_UpdateAvailableDialog`
-        }
-        var state = `State$String$branch$if$fun_$anonymous$$arg_0$call_ifBlank$val_tmp0_text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_Dialog$fun_UpdateAvailableDialog`
-        if (state == null) {
-            state = liveLiteral(
-                "String\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-ifBlank\$val-tmp0_text\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-7\$call-Surface\$fun-\$anonymous\$\$arg-2\$call-Dialog\$fun-UpdateAvailableDialog",
-                `String$branch$if$fun_$anonymous$$arg_0$call_ifBlank$val_tmp0_text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_Dialog$fun_UpdateAvailableDialog`
-            )
-            `State$String$branch$if$fun_$anonymous$$arg_0$call_ifBlank$val_tmp0_text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_Dialog$fun_UpdateAvailableDialog` = state
-        }
-        return state.value
+    Dialog(onDismissRequest = { if (!forced) onLater() }, properties = DialogProperties(dismissOnBackPress = !forced, dismissOnClickOutside = !forced, usePlatformDefaultWidth = LiveLiterals.availablePlatformWidth)) {
+        Surface(
+            modifier = Modifier.padding(horizontal = LiveLiterals.availablePaddingH.dp).fillMaxWidth(),
+            shape = RoundedCornerShape(LiveLiterals.availableRadius.dp), color = surface, tonalElevation = 0.dp,
+            shadowElevation = if (dark) LiveLiterals.availableShadowDark.dp else LiveLiterals.availableShadowLight.dp,
+        ) { UpdateAvailableContent(info, bodyColor, sizeMb, titleColor, forced, items, dark, onInstall, onLater, onIgnore) }
     }
+}
 
-    /**
-     * Branch-case text for formatApkSize. Its key is short, so the liveLiteral call below fits on
-     * one line, but it follows the same steps as the multi-line calls.
-     */
-    @LiveLiteralInfo(key = "String\$branch\$if\$fun-formatApkSize", offset = 11868)
-    fun `String$branch$if$fun_formatApkSize`(): String {
-        if (!isLiveLiteralsEnabled) {
-            return `String$branch$if$fun_formatApkSize`
-        }
-        var state = `State$String$branch$if$fun_formatApkSize`
-        if (state == null) {
-            state = liveLiteral("String\$branch\$if\$fun-formatApkSize", `String$branch$if$fun_formatApkSize`)
-            `State$String$branch$if$fun_formatApkSize` = state
-        }
-        return state.value
+/**
+ * Shows download progress while the state is Downloading. downloaded and total come unchanged from
+ * that state.
+ */
+@Composable
+private fun UpdateDownloadingDialog(info: UpdateInfo, downloaded: Long, total: Long, onCancel: () -> Unit) {
+    val dark = isSystemInDarkTheme()
+    val (surface, titleColor, bodyColor) = updateDialogColors(dark)
+
+    // The empty dismiss handler keeps back press and outside taps from closing the dialog, because
+    // its visibility follows updates.state. Only onCancel ends it.
+    Dialog(onDismissRequest = {}, properties = DialogProperties(usePlatformDefaultWidth = LiveLiterals.downloadingPlatformWidth)) {
+        Surface(
+            modifier = Modifier.padding(horizontal = LiveLiterals.downloadingPaddingH.dp).fillMaxWidth(),
+            shape = RoundedCornerShape(LiveLiterals.downloadingRadius.dp), color = surface, tonalElevation = 0.dp,
+            shadowElevation = if (dark) LiveLiterals.downloadingShadowDark.dp else LiveLiterals.downloadingShadowLight.dp,
+        ) { DownloadingContent(titleColor, info, downloaded, total, bodyColor, onCancel) }
     }
+}
 
-    /**
-     * Branch text for formatSize, whose default is 0 B. Like the other accessors, it returns that
-     * default unchanged whenever the global flag is off.
-     */
-    @LiveLiteralInfo(key = "String\$branch\$if\$fun-formatSize", offset = 2812)
-    fun `String$branch$if$fun_formatSize`(): String {
-        if (!isLiveLiteralsEnabled) {
-            return `String$branch$if$fun_formatSize`
-        }
-        var state = `State$String$branch$if$fun_formatSize`
-        if (state == null) {
-            state = liveLiteral("String\$branch\$if\$fun-formatSize", `String$branch$if$fun_formatSize`)
-            `State$String$branch$if$fun_formatSize` = state
-        }
-        return state.value
-    }
+/**
+ * Shown once the state is Downloaded. The callbacks built in the host pass the downloaded file on
+ * to installNow or scheduleInstallLater.
+ */
+@Composable
+private fun UpdateReadyDialog(info: UpdateInfo, onInstall: () -> Unit, onLater: () -> Unit) {
+    val dark = isSystemInDarkTheme()
+    val (surface, titleColor, bodyColor) = updateDialogColors(dark)
 
-    /**
-     * Branch text for formatTime. The default is stored as Unicode escapes, and the accessor
-     * returns it without decoding or formatting it.
-     */
-    @LiveLiteralInfo(key = "String\$branch\$if\$fun-formatTime", offset = 2649)
-    fun `String$branch$if$fun_formatTime`(): String {
-        if (!isLiveLiteralsEnabled) {
-            return `String$branch$if$fun_formatTime`
-        }
-        var state = `State$String$branch$if$fun_formatTime`
-        if (state == null) {
-            // This cache slot belongs to formatTime alone. Filling it has no effect on the
-            // formatSize or formatApkSize branch slots, even though their keys share the same
-            // branch prefix.
-            state = liveLiteral("String\$branch\$if\$fun-formatTime", `String$branch$if$fun_formatTime`)
-            `State$String$branch$if$fun_formatTime` = state
-        }
-        return state.value
-    }
-
-    /**
-     * One of the two message texts chosen inside the LaunchedEffect block of UpdateDialogs. The
-     * branch segment of the key marks this as the if side, and the accessor at the end of the
-     * object holds the else side.
-     */
-    @LiveLiteralInfo(key = "String\$branch\$if\$val-text\$branch\$if\$branch-1\$when\$fun-\$anonymous\$\$arg-1\$call-LaunchedEffect\$fun-UpdateDialogs", offset = 8057)
-    fun `String$branch$if$val_text$branch$if$branch_1$when$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_UpdateDialogs`(): String {
-        if (!isLiveLiteralsEnabled) {
-            return `String$branch$if$val_text$branch$if$branch_1$when$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_UpdateDialogs`
-        }
-        var state = `State$String$branch$if$val_text$branch$if$branch_1$when$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_UpdateDialogs`
-        if (state == null) {
-            state = liveLiteral(
-                "String\$branch\$if\$val-text\$branch\$if\$branch-1\$when\$fun-\$anonymous\$\$arg-1\$call-LaunchedEffect\$fun-UpdateDialogs",
-                `String$branch$if$val_text$branch$if$branch_1$when$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_UpdateDialogs`
-            )
-            `State$String$branch$if$val_text$branch$if$branch_1$when$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_UpdateDialogs` = state
-        }
-        return state.value
-    }
-
-    /**
-     * Keyed as the else-branch argument to plus in UpdateDownloadingDialog. The accessor only
-     * returns the cached or default string and does no joining itself.
-     */
-    @LiveLiteralInfo(key = "String\$else\$if\$arg-0\$call-plus\$val-tmp2_text\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-7\$call-Surface\$fun-\$anonymous\$\$arg-2\$call-Dialog\$fun-UpdateDownloadingDialog", offset = 18126)
-    fun `String$else$if$arg_0$call_plus$val_tmp2_text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_Dialog$fun_UpdateDownloadingDialog`(): String {
-        if (!isLiveLiteralsEnabled) {
-            return `String$else$if$arg_0$call_plus$val_tmp2_text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_Dialog$fun_UpdateDownloadingDialog`
-        }
-        var state = `State$String$else$if$arg_0$call_plus$val_tmp2_text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_Dialog$fun_UpdateDownloadingDialog`
-        if (state == null) {
-            // This long key is copied character for character from the annotation above. A single
-            // differing character would give this literal a separate key.
-            state = liveLiteral(
-                "String\$else\$if\$arg-0\$call-plus\$val-tmp2_text\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-7\$call-Surface\$fun-\$anonymous\$\$arg-2\$call-Dialog\$fun-UpdateDownloadingDialog",
-                `String$else$if$arg_0$call_plus$val_tmp2_text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_Dialog$fun_UpdateDownloadingDialog`
-            )
-            `State$String$else$if$arg_0$call_plus$val_tmp2_text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_Dialog$fun_UpdateDownloadingDialog` = state
-        }
-        return state.value
-    }
-
-    /**
-     * Else-side counterpart of the ifBlank branch accessor above, with its own State slot.
-     * Enabling live literals therefore creates two independent States for the pair.
-     */
-    @LiveLiteralInfo(key = "String\$else\$if\$fun-\$anonymous\$\$arg-0\$call-ifBlank\$val-tmp0_text\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-7\$call-Surface\$fun-\$anonymous\$\$arg-2\$call-Dialog\$fun-UpdateAvailableDialog", offset = 13695)
-    fun `String$else$if$fun_$anonymous$$arg_0$call_ifBlank$val_tmp0_text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_Dialog$fun_UpdateAvailableDialog`(): String {
-        if (!isLiveLiteralsEnabled) {
-            return `String$else$if$fun_$anonymous$$arg_0$call_ifBlank$val_tmp0_text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_Dialog$fun_UpdateAvailableDialog`
-        }
-        var state = `State$String$else$if$fun_$anonymous$$arg_0$call_ifBlank$val_tmp0_text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_Dialog$fun_UpdateAvailableDialog`
-        if (state == null) {
-            state = liveLiteral(
-                "String\$else\$if\$fun-\$anonymous\$\$arg-0\$call-ifBlank\$val-tmp0_text\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-7\$call-Surface\$fun-\$anonymous\$\$arg-2\$call-Dialog\$fun-UpdateAvailableDialog",
-                `String$else$if$fun_$anonymous$$arg_0$call_ifBlank$val_tmp0_text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_Dialog$fun_UpdateAvailableDialog`
-            )
-            `State$String$else$if$fun_$anonymous$$arg_0$call_ifBlank$val_tmp0_text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_Dialog$fun_UpdateAvailableDialog` = state
-        }
-        return state.value
-    }
-
-    /**
-     * Else-side message for the same if in UpdateDialogs. After its first enabled call, each later
-     * call costs only a flag check and a field read.
-     */
-    @LiveLiteralInfo(key = "String\$else\$if\$val-text\$branch\$if\$branch-1\$when\$fun-\$anonymous\$\$arg-1\$call-LaunchedEffect\$fun-UpdateDialogs", offset = 8115)
-    fun `String$else$if$val_text$branch$if$branch_1$when$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_UpdateDialogs`(): String {
-        if (!isLiveLiteralsEnabled) {
-            return `String$else$if$val_text$branch$if$branch_1$when$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_UpdateDialogs`
-        }
-        var state = `State$String$else$if$val_text$branch$if$branch_1$when$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_UpdateDialogs`
-        if (state == null) {
-            // As everywhere else, the State returned here is stored once and then reused, so this
-            // branch never calls liveLiteral twice while the cache holds a value.
-            state = liveLiteral(
-                "String\$else\$if\$val-text\$branch\$if\$branch-1\$when\$fun-\$anonymous\$\$arg-1\$call-LaunchedEffect\$fun-UpdateDialogs",
-                `String$else$if$val_text$branch$if$branch_1$when$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_UpdateDialogs`
-            )
-            `State$String$else$if$val_text$branch$if$branch_1$when$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_UpdateDialogs` = state
-        }
-        return state.value
+    // Dismiss requests are ignored here too, so the user has to choose install now or later for
+    // the dialog to go away.
+    Dialog(onDismissRequest = {}, properties = DialogProperties(usePlatformDefaultWidth = LiveLiterals.readyPlatformWidth)) {
+        Surface(
+            modifier = Modifier.padding(horizontal = LiveLiterals.readyPaddingH.dp).fillMaxWidth(),
+            shape = RoundedCornerShape(LiveLiterals.readyRadius.dp), color = surface, tonalElevation = 0.dp,
+            shadowElevation = if (dark) LiveLiterals.readyShadowDark.dp else LiveLiterals.readyShadowLight.dp,
+        ) { ReadyContent(titleColor, bodyColor, onLater, dark, onInstall) }
     }
 }
