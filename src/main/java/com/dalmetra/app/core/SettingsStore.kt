@@ -9,9 +9,14 @@
 package com.dalmetra.app.core
 
 import android.content.Context
+import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.*
+import androidx.datastore.preferences.preferencesDataStore
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
+
+/** The one Preferences DataStore of the app, file "settings.preferences_pb". */
+val Context.dataStore: DataStore<Preferences> by preferencesDataStore(name = "settings")
 
 /**
  * All state lives in the DataStore; the class holds only the Context and immutable key objects, so
