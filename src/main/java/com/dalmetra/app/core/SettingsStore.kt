@@ -387,4 +387,8 @@ class SettingsStore(private val context: Context) {
             preferences[memoryKey] = enabled
         }
     }
+
+    private val manifestUrlKey = stringPreferencesKey("update_manifest_url")
+    val updateManifestUrl: Flow<String> = context.dataStore.data.map { it[manifestUrlKey] ?: UpdateManager.MANIFEST_URL }
+    suspend fun setUpdateManifestUrl(url: String) { context.dataStore.edit { it[manifestUrlKey] = url } }
 }

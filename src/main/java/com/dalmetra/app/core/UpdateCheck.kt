@@ -52,7 +52,7 @@ internal suspend fun UpdateManager.runCheck(manual: Boolean) {
     if (forced) {
         // 强制更新：记一次提示并展示。
         recordPrompt(info)
-        _state.value = UpdateState.Available(info, notify = `LiveLiterals$UpdateManagerKt`.`Boolean$arg_1$call_$init$$arg_0$call_$set_value$$branch$if_3$fun_$anonymous$$arg_2$call_launch$arg_0$call_$set_checkJob$$fun_check$class_UpdateManager`(), forced = manual)
+        _state.value = UpdateState.Available(info, forced = `LiveLiterals$UpdateManagerKt`.`Boolean$arg_1$call_$init$$arg_0$call_$set_value$$branch$if_3$fun_$anonymous$$arg_2$call_launch$arg_0$call_$set_checkJob$$fun_check$class_UpdateManager`(), manual = manual)
         return
     }
 
@@ -61,14 +61,14 @@ internal suspend fun UpdateManager.runCheck(manual: Boolean) {
         // The prompt is recorded first, so a later silent check can apply its interval limit to
         // this version.
         recordPrompt(info)
-        _state.value = UpdateState.Available(info, notify = `LiveLiterals$UpdateManagerKt`.`Boolean$arg_1$call_$init$$arg_0$call_$set_value$$branch$if_4$fun_$anonymous$$arg_2$call_launch$arg_0$call_$set_checkJob$$fun_check$class_UpdateManager`(), forced = `LiveLiterals$UpdateManagerKt`.`Boolean$arg_2$call_$init$$arg_0$call_$set_value$$branch$if_4$fun_$anonymous$$arg_2$call_launch$arg_0$call_$set_checkJob$$fun_check$class_UpdateManager`())
+        _state.value = UpdateState.Available(info, forced = `LiveLiterals$UpdateManagerKt`.`Boolean$arg_1$call_$init$$arg_0$call_$set_value$$branch$if_4$fun_$anonymous$$arg_2$call_launch$arg_0$call_$set_checkJob$$fun_check$class_UpdateManager`(), manual = `LiveLiterals$UpdateManagerKt`.`Boolean$arg_2$call_$init$$arg_0$call_$set_value$$branch$if_4$fun_$anonymous$$arg_2$call_launch$arg_0$call_$set_checkJob$$fun_check$class_UpdateManager`())
         return
     }
 
     // ——— 以下仅静默启动检查 ———
     val ignoredVersion = settings.ignoredUpdateVersion.first()
     // Only an exact versionCode match is ignored, so any newer manifest version prompts again.
-    if (ignoredVersion == info.versionCode) { _state.value = UpdateState.Idle; return }
+    if (ignoredVersion == info.versionCode.toLong()) { _state.value = UpdateState.Idle; return }
 
     val promptedVersion = settings.promptedVersion.first()
     val lastPromptTime = settings.lastPromptTime.first()
@@ -76,7 +76,7 @@ internal suspend fun UpdateManager.runCheck(manual: Boolean) {
     val intervalMs = intervalDays * `LiveLiterals$UpdateManagerKt`.`Long$arg_0$call_times$$this$call_times$$this$call_times$val_intervalMs$fun_$anonymous$$arg_2$call_launch$arg_0$call_$set_checkJob$$fun_check$class_UpdateManager`() * `LiveLiterals$UpdateManagerKt`.`Int$arg_0$call_times$$this$call_times$val_intervalMs$fun_$anonymous$$arg_2$call_launch$arg_0$call_$set_checkJob$$fun_check$class_UpdateManager`() * `LiveLiterals$UpdateManagerKt`.`Int$arg_0$call_times$val_intervalMs$fun_$anonymous$$arg_2$call_launch$arg_0$call_$set_checkJob$$fun_check$class_UpdateManager`()
     // Prompts are throttled only for the same version already prompted. A different versionCode,
     // or no stored prompt time, moves past this check at once.
-    if (promptedVersion == info.versionCode && lastPromptTime > `LiveLiterals$UpdateManagerKt`.`Int$$this$call_toLong$arg_1$call_greater$branch$cond$cond$if_6$fun_$anonymous$$arg_2$call_launch$arg_0$call_$set_checkJob$$fun_check$class_UpdateManager`().toLong() &&
+    if (promptedVersion == info.versionCode.toLong() && lastPromptTime > `LiveLiterals$UpdateManagerKt`.`Int$$this$call_toLong$arg_1$call_greater$branch$cond$cond$if_6$fun_$anonymous$$arg_2$call_launch$arg_0$call_$set_checkJob$$fun_check$class_UpdateManager`().toLong() &&
         (System.currentTimeMillis() - lastPromptTime) < intervalMs
     ) { _state.value = UpdateState.Idle; return }
 
@@ -93,6 +93,6 @@ internal suspend fun UpdateManager.runCheck(manual: Boolean) {
         download(info)
     } else {
         recordPrompt(info)
-        _state.value = UpdateState.Available(info, notify = `LiveLiterals$UpdateManagerKt`.`Boolean$arg_1$call_$init$$arg_0$call_$set_value$_1$fun_$anonymous$$arg_2$call_launch$arg_0$call_$set_checkJob$$fun_check$class_UpdateManager`(), forced = `LiveLiterals$UpdateManagerKt`.`Boolean$arg_2$call_$init$$arg_0$call_$set_value$_1$fun_$anonymous$$arg_2$call_launch$arg_0$call_$set_checkJob$$fun_check$class_UpdateManager`())
+        _state.value = UpdateState.Available(info, forced = `LiveLiterals$UpdateManagerKt`.`Boolean$arg_1$call_$init$$arg_0$call_$set_value$_1$fun_$anonymous$$arg_2$call_launch$arg_0$call_$set_checkJob$$fun_check$class_UpdateManager`(), manual = `LiveLiterals$UpdateManagerKt`.`Boolean$arg_2$call_$init$$arg_0$call_$set_value$_1$fun_$anonymous$$arg_2$call_launch$arg_0$call_$set_checkJob$$fun_check$class_UpdateManager`())
     }
 }

@@ -17,9 +17,4 @@ data class UpdateInfo(
     val updateStatus: Int = `LiveLiterals$UpdateManagerKt`.`Int$param_updateStatus$class_UpdateInfo`(),
     val apkMd5: String = `LiveLiterals$UpdateManagerKt`.`String$param_apkMd5$class_UpdateInfo`(),
     val promptIntervalDays: Int = `LiveLiterals$UpdateManagerKt`.`Int$param_promptIntervalDays$class_UpdateInfo`(),
-) {
-    companion object {
-        @JvmField
-        val `$stable`: Int = `LiveLiterals$UpdateManagerKt`.`Int$class_UpdateInfo`()
-    }
-}
+)

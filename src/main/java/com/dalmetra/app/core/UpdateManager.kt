@@ -40,7 +40,7 @@ import org.json.JSONObject
  * - 下载在应用私有外部目录（DownloadManager），安装经 FileProvider 提供 Uri。
  * - 装完清理：lastRunVersion 与现版本不一致 → 清理 ignore/dismiss/缓存 APK。
  */
-class UpdateManager(private val context: Context, private val settings: SettingsStore) {
+class UpdateManager(private val context: Context, internal val settings: SettingsStore) {
 
     companion object {
         /** 远程更新清单地址 */
@@ -58,17 +58,17 @@ class UpdateManager(private val context: Context, private val settings: Settings
     @Volatile var canPrompt = false
 
     /** 本次会话是否已弹过更新提示 */
-    private var sessionPrompted = false
+    internal var sessionPrompted = false
 
     private val client = OkHttpClient.Builder()
         .connectTimeout(15, TimeUnit.SECONDS)
         .readTimeout(30, TimeUnit.SECONDS)
         .build()
 
-    private val _state = MutableStateFlow<UpdateState>(UpdateState.Idle)
+    internal val _state = MutableStateFlow<UpdateState>(UpdateState.Idle)
     val state: StateFlow<UpdateState> = _state.asStateFlow()
 
-    private val _hasUpdate = MutableStateFlow(false)
+    internal val _hasUpdate = MutableStateFlow(false)
     val hasUpdate: StateFlow<Boolean> = _hasUpdate.asStateFlow()
 
     private var retriedMd5 = false
@@ -122,25 +122,7 @@ class UpdateManager(private val context: Context, private val settings: Settings
         _state.value = UpdateState.Checking(manual)
         checkJob = scope.launch {
             try {
-                val info = fetchManifest()
-                settings.setLastCheckTime(System.currentTimeMillis())
-                if (info.versionCode <= currentVersionCode) {
-                    _hasUpdate.value = false
-                    _state.value = UpdateState.Idle
-                    return@launch
-                }
-                _hasUpdate.value = true
-                val forced = isForced(info)
-                // 自动检测：已忽略的版本、本次会话已提示过或当前不宜打扰时不弹窗
-                if (!manual && !forced) {
-                    val ignored = settings.ignoredUpdateVersion.first()
-                    if (ignored == info.versionCode.toLong() || sessionPrompted || !canPrompt) {
-                        _state.value = UpdateState.Idle
-                        return@launch
-                    }
-                }
-                recordPrompt(info)
-                _state.value = UpdateState.Available(info, forced, false)
+                runCheck(manual)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
@@ -153,7 +135,7 @@ class UpdateManager(private val context: Context, private val settings: Settings
         }
     }
 
-    private suspend fun recordPrompt(info: UpdateInfo) {
+    internal suspend fun recordPrompt(info: UpdateInfo) {
         sessionPrompted = true
         settings.setPromptedVersion(info.versionCode.toLong())
         settings.setLastPromptTime(System.currentTimeMillis())
@@ -191,7 +173,7 @@ class UpdateManager(private val context: Context, private val settings: Settings
 
     fun download(info: UpdateInfo) {
         if (info.downloadUrl.isBlank()) {
-            _state.value = UpdateState.Failed("清单中缺少下载地址，请检查", false)
+            _state.value = UpdateState.Failed("更新地址缺失：清单中没有下载地址，请检查", true)
             return
         }
         retriedMd5 = false
@@ -222,7 +204,7 @@ class UpdateManager(private val context: Context, private val settings: Settings
                 downloadJob = scope.launch { pollDownload(dm, info, target) }
             }
             .onFailure { e ->
-                _state.value = UpdateState.Failed("下载失败：" + (e.message ?: "无法创建下载任务"), false)
+                _state.value = UpdateState.Failed("下载失败：" + (e.message ?: "无法创建下载任务"), true)
             }
     }
 
@@ -236,7 +218,7 @@ class UpdateManager(private val context: Context, private val settings: Settings
             val cursor = runCatching { dm.query(q) }.getOrNull() ?: continue
             cursor.use {
                 if (!it.moveToFirst()) {
-                    _state.value = UpdateState.Failed("下载记录不存在", false)
+                    _state.value = UpdateState.Failed("下载记录不存在", true)
                     return
                 }
                 val status = it.getInt(it.getColumnIndexOrThrow(DownloadManager.COLUMN_STATUS))
@@ -248,7 +230,7 @@ class UpdateManager(private val context: Context, private val settings: Settings
                         finishDownload(info, file)
                     }
                     DownloadManager.STATUS_FAILED -> {
-                        _state.value = UpdateState.Failed("下载失败（网络异常）", false)
+                        _state.value = UpdateState.Failed("下载失败（网络异常）", true)
                         running = false
                     }
                     else -> {
@@ -265,7 +247,7 @@ class UpdateManager(private val context: Context, private val settings: Settings
 
     private fun finishDownload(info: UpdateInfo, file: File) {
         if (!file.exists() || file.length() == 0L) {
-            _state.value = UpdateState.Failed("安装包不存在", false)
+            _state.value = UpdateState.Failed("安装包不存在", true)
             return
         }
         if (info.apkMd5.isNotBlank()) {
@@ -277,7 +259,7 @@ class UpdateManager(private val context: Context, private val settings: Settings
                     startDownload(info)  // 静默重下一次
                     return
                 } else {
-                    _state.value = UpdateState.Failed("MD5 校验失败，文件可能损坏", false)
+                    _state.value = UpdateState.Failed("安装包 MD5 校验失败，文件可能损坏", true)
                     return
                 }
             }
@@ -297,7 +279,7 @@ class UpdateManager(private val context: Context, private val settings: Settings
                 }
             }
             val result = digest.digest()
-            result.joinToString("") { "%02x".format(it) }
+            result.joinToString("", transform = md5ByteFormat)
         }.getOrDefault("")
     }
 
@@ -351,13 +333,14 @@ class UpdateManager(private val context: Context, private val settings: Settings
      * 清单相关的错误信息直接透传或附加排查说明；网络异常按类型与关键字映射，
      * 避免裸露 "Failed to connect to host" 等英文原文。
      */
-    private fun friendlyError(e: Throwable): String {
+    internal fun friendlyError(e: Throwable): String {
         val raw = e.message.orEmpty()
         return when {
             raw.startsWith("字段类型可能不一致") ->
                 "清单格式不符合预期：\n" + raw + "\n\n请检查 update.json 的字段类型，或使用合格的版本化清单生成/部署。"
             raw.startsWith("清单") ->
                 "远程更新清单格式错误：\n" + raw + "\n\n请检查 update.json 是否为对象、JSON 字段是否合法，或使用合格的版本化清单生成/部署。"
+            raw.startsWith("HTTP ") -> raw
             raw.contains("Expected") || raw.contains("清单格式") || raw.contains("versionCode") ||
                 raw.contains("缺少必需字段 versionCode") ->
                 raw
@@ -371,7 +354,7 @@ class UpdateManager(private val context: Context, private val settings: Settings
     }
 
     /** 强制判定：后端 updateStatus=2 / force 标记 / 当前版本低于最低支持版本 任一成立 */
-    private fun isForced(info: UpdateInfo): Boolean =
+    internal fun isForced(info: UpdateInfo): Boolean =
         info.updateStatus == 2 ||
             info.force ||
             (info.minSupportedVersionCode > 0 && currentVersionCode < info.minSupportedVersionCode)
@@ -398,9 +381,9 @@ class UpdateManager(private val context: Context, private val settings: Settings
     }
 
     /** 拉取远程清单；响应异常、格式错误或 versionCode 无效时抛出 IOException。 */
-    private fun fetchManifest(): UpdateInfo {
+    internal suspend fun fetchManifest(): UpdateInfo {
         val req = Request.Builder()
-            .url(MANIFEST_URL)
+            .url(settings.updateManifestUrl.first())
             .get()
             .build()
         client.newCall(req).execute().use { resp ->
@@ -419,19 +402,19 @@ class UpdateManager(private val context: Context, private val settings: Settings
             val versionCode = node.optInt("versionCode", 0)
             if (versionCode <= 0) throw IOException("清单缺少必需字段 versionCode")
             return UpdateInfo(
-                versionName.ifBlank { versionCode.toString() },
-                versionCode,
-                node.optBoolean("force", node.optBoolean("mandatory", false)),
-                node.optString("content")
-                    .ifBlank { node.optString("body") },
-                node.optString("downloadUrl"),
-                node.optInt("updateStatus", node.optInt("status", 0)),
-                node.optString("versionDisplayName"),
-                node.optLong("publishedAt", 0L),
-                node.optString("apkMd5"),
-                node.optInt("apkSize", 0),
-                node.optString("changelog"),
-                node.optInt("minSupportedVersionCode", 0)
+                versionName = versionName.ifBlank { versionCode.toString() },
+                versionCode = versionCode,
+                force = node.optBoolean("force", node.optBoolean("mandatory", false)),
+                changelog = node.optString("content")
+                    .ifBlank { node.optString("body") }
+                    .ifBlank { node.optString("changelog") },
+                downloadUrl = node.optString("downloadUrl"),
+                updateStatus = node.optInt("updateStatus", node.optInt("status", 0)),
+                title = node.optString("versionDisplayName"),
+                releaseDate = node.optString("publishedAt"),
+                apkMd5 = node.optString("apkMd5"),
+                apkSize = node.optLong("apkSize", 0L),
+                minSupportedVersionCode = node.optInt("minSupportedVersionCode", 0)
             )
         }
     }
