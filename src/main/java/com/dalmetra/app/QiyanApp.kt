@@ -96,7 +96,7 @@ class QiyanApp : Application() {
             // the fallback when there is none.
             val dbDir = getDatabasePath("probe").parentFile ?: filesDir
             val stamp = SimpleDateFormat("yyyyMMdd-HHmmss", Locale.US).format(Date())
-            listOf("qingrui.db", "qingrui.db-wal", "qingrui.db-shm").forEach { name ->
+            listOf("qiyan.db", "qiyan.db-wal", "qiyan.db-shm").forEach { name ->
                 val f = File(dbDir, name)
                 // Each existing file gets the suffix .recoveredAt plus the timestamp, so earlier
                 // recoveries are kept. The WAL and SHM files move with the main file so the

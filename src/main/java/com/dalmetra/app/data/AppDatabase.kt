@@ -11,6 +11,7 @@ import android.content.Context
 import androidx.room.Database
 import androidx.room.Room
 import androidx.room.RoomDatabase
+import androidx.room.TypeConverters
 import androidx.room.migration.Migration
 import androidx.sqlite.db.SupportSQLiteDatabase
 import com.dalmetra.app.data.dao.ApiConfigDao
@@ -23,6 +24,7 @@ import com.dalmetra.app.data.dao.MomentLikeDao
 import com.dalmetra.app.data.dao.SessionDao
 import com.dalmetra.app.data.entity.ApiConfigEntity
 import com.dalmetra.app.data.entity.CharacterEntity
+import com.dalmetra.app.data.entity.Converters
 import com.dalmetra.app.data.entity.DraftEntity
 import com.dalmetra.app.data.entity.MessageEntity
 import com.dalmetra.app.data.entity.MomentCommentEntity
@@ -48,6 +50,7 @@ import com.dalmetra.app.data.entity.SessionEntity
     version = 7,
     exportSchema = false
 )
+@TypeConverters(Converters::class)
 abstract class AppDatabase : RoomDatabase() {
     abstract fun characterDao(): CharacterDao
     abstract fun sessionDao(): SessionDao
@@ -151,6 +154,8 @@ abstract class AppDatabase : RoomDatabase() {
                     "momentId INTEGER NOT NULL, " +
                     "actor TEXT NOT NULL)"
                 )
+                // One like per actor on a moment: the unique index MomentLikeEntity declares.
+                db.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS index_moment_like_momentId_actor ON moment_like(momentId, actor)")
             }
         }
 

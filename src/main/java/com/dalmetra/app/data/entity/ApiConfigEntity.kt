@@ -5,11 +5,15 @@
  */
 package com.dalmetra.app.data.entity
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
 /**
  * As a data class, edits go through copy() and equality compares every field, apiKey included.
  */
+@Entity(tableName = "api_config")
 data class ApiConfigEntity(
-    val id: Long = `LiveLiterals$EntitiesKt`.`Long$param_id$class_ApiConfigEntity`(),
+    @PrimaryKey(autoGenerate = true) val id: Long = `LiveLiterals$EntitiesKt`.`Long$param_id$class_ApiConfigEntity`(),
     val name: String,
     val baseUrl: String,
     val apiKey: String,

@@ -6,7 +6,7 @@ import androidx.room.PrimaryKey
 /**
  * 角色实体。
  */
-@Entity(tableName = "characters")
+@Entity(tableName = "character")
 data class CharacterEntity(
     @PrimaryKey(autoGenerate = true) val id: Long = LiveLiterals.defaultCharacterId(),
     val name: String,
@@ -20,5 +20,6 @@ data class CharacterEntity(
     val temperature: Float? = null,
     val topP: Float? = null,
     val apiConfigId: Long? = null,
-    val fewShots: List<FewShotTurn> = emptyList() // Few-Shot 示例对话
+    val fewShots: List<FewShotTurn> = emptyList(), // Few-Shot 示例对话
+    val isTop: Boolean = false
 )

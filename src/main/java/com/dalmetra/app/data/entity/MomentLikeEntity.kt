@@ -12,7 +12,7 @@ import androidx.room.PrimaryKey
 // actor：点赞者——"role:<characterId>"（AI）或 "user"（用户）。一人对一条动态最多一赞，
 // 所以用唯一索引 (momentId, actor) 约束。
 @Entity(
-    tableName = "role_moment_like",
+    tableName = "moment_like",
     indices = [Index(value = ["momentId", "actor"], unique = true)],
 )
 /**

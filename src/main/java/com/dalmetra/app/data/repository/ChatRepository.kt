@@ -10,8 +10,8 @@ import kotlinx.coroutines.withContext
 
 /**
  * Keeps chat sessions and their messages in the database, running every public suspending call on
- * Dispatchers.IO. Any call that adds, edits or removes messages also rewrites the session's title
- * and updatedAt, so the session always shows its latest text. Adding or editing uses touchSession
+ * Dispatchers.IO. Any call that adds, edits or removes messages also rewrites the session's
+ * lastMessage and lastMessageTime, so the session always shows its latest text. Adding or editing uses touchSession
  * with the new text, and deleting uses refreshLast to recompute from what remains.
  */
 class ChatRepository(private val db: AppDatabase) {
@@ -24,10 +24,10 @@ class ChatRepository(private val db: AppDatabase) {
     suspend fun openChat(character: CharacterEntity): SessionEntity = withContext(Dispatchers.IO) {
         var session = db.sessionDao().byCharacter(character.id)
         if (session == null) {
-            db.sessionDao().insert(SessionEntity(characterId = character.id, title = "", updatedAt = 0L, pinned = false, unreadCount = 0))
+            db.sessionDao().insert(SessionEntity(characterId = character.id, lastMessage = "", lastMessageTime = 0L, isPinned = false, unreadCount = 0))
             // If the session still cannot be read back after the insert, an unsaved session with
             // id 0 is returned, and no greeting is stored for it.
-            session = db.sessionDao().byCharacter(character.id) ?: return@withContext SessionEntity(id = 0, characterId = character.id, title = "", updatedAt = 0, pinned = false, unreadCount = 0)
+            session = db.sessionDao().byCharacter(character.id) ?: return@withContext SessionEntity(id = 0, characterId = character.id, lastMessage = "", lastMessageTime = 0, isPinned = false, unreadCount = 0)
         }
         val msgs = db.messageDao().listBySession(session.id)
         // An empty chat is seeded with a random non-blank greeting of the character
@@ -36,9 +36,9 @@ class ChatRepository(private val db: AppDatabase) {
             if (greeting != null) {
                 val now = System.currentTimeMillis()
                 db.messageDao().insert(MessageEntity(sessionId = session.id, role = "assistant", content = greeting, timestamp = now, tokenCount = estimateTokens(greeting)))
-                // The greeting becomes the session title, so a new chat shows it in place of the
-                // empty title given at creation.
-                session = session.copy(title = greeting, updatedAt = now)
+                // The greeting becomes the session's last message, so a new chat shows it in place
+                // of the empty text given at creation.
+                session = session.copy(lastMessage = greeting, lastMessageTime = now)
                 db.sessionDao().update(session)
             }
         }
@@ -56,14 +56,15 @@ class ChatRepository(private val db: AppDatabase) {
         touchSession(sessionId, text, now)
     }
 
-    suspend fun addAssistantMessage(sessionId: Long, text: String, completionTokens: Int): Unit = withContext(Dispatchers.IO) {
+    suspend fun addAssistantMessage(sessionId: Long, text: String, completionTokens: Int): Long = withContext(Dispatchers.IO) {
         val now = System.currentTimeMillis()
         // A count from the model is used only if it is at least 1. For example, 0 with a
         // 10-character text gives 10 / 4 = 2 tokens, and a 3-character text gives 1 after the
         // minimum.
         val tokens = if (completionTokens >= 1) completionTokens else estimateTokens(text)
-        db.messageDao().insert(MessageEntity(sessionId = sessionId, role = "assistant", content = text, timestamp = now, tokenCount = tokens))
+        val id = db.messageDao().insert(MessageEntity(sessionId = sessionId, role = "assistant", content = text, timestamp = now, tokenCount = tokens))
         touchSession(sessionId, text, now)
+        id
     }
 
     suspend fun history(sessionId: Long): List<MessageEntity> = withContext(Dispatchers.IO) {
@@ -84,6 +85,8 @@ class ChatRepository(private val db: AppDatabase) {
         touchSession(m.sessionId, text, System.currentTimeMillis())
     }
 
+    suspend fun updateAssistantContent(id: Long, text: String): Unit = appendToMessage(id, text)
+
     suspend fun setFavorite(id: Long, favorite: Boolean): Unit = withContext(Dispatchers.IO) {
         db.messageDao().setFavorite(id, favorite)
     }
@@ -100,7 +103,7 @@ class ChatRepository(private val db: AppDatabase) {
 
     suspend fun editUserMessage(sessionId: Long, id: Long, text: String): Unit = withContext(Dispatchers.IO) {
         // Messages are removed through deleteAfter before the content is rewritten. The session
-        // title then shows the edited text, not any later message.
+        // lastMessage then shows the edited text, not any later message.
         db.messageDao().deleteAfter(sessionId, id)
         db.messageDao().updateContent(id, text, estimateTokens(text))
         touchSession(sessionId, text, System.currentTimeMillis())
@@ -113,12 +116,12 @@ class ChatRepository(private val db: AppDatabase) {
 
     suspend fun setPinned(sessionId: Long, pinned: Boolean): Unit = withContext(Dispatchers.IO) {
         val s = db.sessionDao().byId(sessionId) ?: return@withContext
-        db.sessionDao().update(s.copy(pinned = pinned))
+        db.sessionDao().update(s.copy(isPinned = pinned))
     }
 
     suspend fun setSessionConfig(sessionId: Long, configId: Long?): Unit = withContext(Dispatchers.IO) {
         val s = db.sessionDao().byId(sessionId) ?: return@withContext
-        db.sessionDao().update(s.copy(configId = configId))
+        db.sessionDao().update(s.copy(apiConfigId = configId))
     }
 
     suspend fun markUnread(sessionId: Long): Unit = withContext(Dispatchers.IO) {
@@ -158,7 +161,7 @@ class ChatRepository(private val db: AppDatabase) {
         val s = db.sessionDao().byId(sessionId) ?: return@withContext
         // The summary and summarizedUntilId are written in one update, so they always change
         // together.
-        db.sessionDao().update(s.copy(summary = summary, summarizedUntilId = untilId))
+        db.sessionDao().update(s.copy(memorySummary = summary, summarizedUntilId = untilId))
     }
 
     /**
@@ -168,9 +171,9 @@ class ChatRepository(private val db: AppDatabase) {
     private suspend fun refreshLast(sessionId: Long) {
         val s = db.sessionDao().byId(sessionId) ?: return
         val last = db.messageDao().listBySession(sessionId).lastOrNull()
-        // Uses the last entry of listBySession. An empty session falls back to an empty title and
-        // updatedAt 0, the same values openChat uses when it creates a session.
-        db.sessionDao().update(s.copy(title = last?.content ?: "", updatedAt = last?.timestamp ?: 0L))
+        // Uses the last entry of listBySession. An empty session falls back to an empty lastMessage and
+        // lastMessageTime 0, the same values openChat uses when it creates a session.
+        db.sessionDao().update(s.copy(lastMessage = last?.content ?: "", lastMessageTime = last?.timestamp ?: 0L))
     }
 
     /**
@@ -179,7 +182,7 @@ class ChatRepository(private val db: AppDatabase) {
      */
     private suspend fun touchSession(sessionId: Long, text: String, time: Long) {
         val s = db.sessionDao().byId(sessionId) ?: return
-        db.sessionDao().update(s.copy(title = text, updatedAt = time))
+        db.sessionDao().update(s.copy(lastMessage = text, lastMessageTime = time))
     }
 
     // Rough token estimate derived from the text length, never below the minimum

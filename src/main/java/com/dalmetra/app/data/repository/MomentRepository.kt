@@ -59,10 +59,10 @@ class MomentRepository(private val db: AppDatabase) {
     db.momentCommentDao().insert(
       MomentCommentEntity(
         momentId = momentId,
-        author = authorName,
+        authorName = authorName,
         authorType = authorType,
         content = content,
-        createdAt = System.currentTimeMillis()
+        createTime = System.currentTimeMillis()
       )
     )
   }

@@ -62,16 +62,16 @@ object CharacterCodec {
       }
     }
 
-    // persona is not exported, so it is set empty, and updatedAt is the time of the import.
+    // The avatar is not exported, so it is set empty, and createTime is the time of the import.
     return CharacterEntity(
       name = name,
-      persona = "",
+      avatarUri = "",
       systemPrompt = root.optString("systemPrompt"),
       description = root.optString("description"),
       tags = root.optString("tags"),
       greeting = greet,
       fewShots = shots,
-      updatedAt = System.currentTimeMillis()
+      createTime = System.currentTimeMillis()
     )
   }
 }
