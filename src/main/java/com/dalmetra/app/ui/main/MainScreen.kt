@@ -35,7 +35,6 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
@@ -78,13 +77,14 @@ fun MainScreen(
     onEditCharacter: (Long) -> Unit,
     onOpenSearch: () -> Unit,
     onOpenSettings: () -> Unit,
-    onOpenApiSettings: () -> Unit = {},
-    onOpenUpdateSettings: () -> Unit = {},
-    onOpenFeedback: (FeedbackKind) -> Unit = {},
+    onOpenApiSettings: () -> Unit = MainScreenEmptyAction1,
+    onOpenUpdateSettings: () -> Unit = MainScreenEmptyAction2,
+    onOpenFeedback: (FeedbackKind) -> Unit = MainScreenFeedbackHandler,
 ) {
     // The selected tab index survives configuration changes and process recreation. It starts at
     // 0, the chat page.
-    var tab by rememberSaveable { mutableStateOf(0) }
+    val tabState = rememberSaveable(init = MainScreenTabInit)
+    var tab by tabState
     val ctx = LocalContext.current
     // The cast throws if the application object is not a QiyanApp, so this screen only works
     // inside that app.
@@ -97,13 +97,14 @@ fun MainScreen(
     val hasUpdate by app.updates.hasUpdate.collectAsState()
     // Only read on tab 1, and cleared only by a finished import. If the user leaves tab 1
     // mid-import, coming back reopens the import page.
-    var showImport by rememberSaveable { mutableStateOf(false) }
+    val showImportState = rememberSaveable(init = MainScreenShowImportInit)
+    var showImport by showImportState
 
     // contentWindowInsets 置零：父级不自动避让系统栏，交给各子页自己处理。
     Scaffold(
         contentWindowInsets = WindowInsets(0, 0, 0, 0),
         containerColor = Color.Transparent,
-        bottomBar = { DalmetraBottomBar(tab, { tab = it }, background.isNotBlank(), hasUpdateDot = hasUpdate) },
+        bottomBar = { DalmetraBottomBar(tab, MainScreenTabSelected(tabState), background.isNotBlank(), hasUpdateDot = hasUpdate) },
     ) { padding ->
         Box(Modifier.fillMaxSize().padding(padding)) {
             // Indices 0 to 3 pick a page and any other value falls to settings. With five tabs, 4
@@ -112,7 +113,7 @@ fun MainScreen(
                 // 聊天页的导入入口：切到通讯录并显示导入页。
                 0 -> ChatListScreen(
                     onOpenChat = onOpenChat, onImportCharacterTxt = onNewCharacter,
-                    onImportCharacter = { tab = 1; showImport = true },
+                    onImportCharacter = MainScreenImportActions(tabState, showImportState),
                     onOpenDiscover = onOpenSearch,
                 )
                 // 有导入目标 → 复用发现页导入卡片（导入完成回通讯录列表）；否则通讯录列表。
@@ -126,13 +127,13 @@ fun MainScreen(
                         onEditCharacter = onEditCharacter,
                         onOpenChat = onOpenChat,
                         background = "",
-                        onImportCharacter = { showImport = true },
+                        onImportCharacter = MainScreenCharacterImport(showImportState),
                     )
                 }
                 // These two pages take no callbacks, so they own all of their own navigation.
                 2 -> MomentsScreen()
                 3 -> ExtensionScreen()
-                else -> SettingsScreen(app.settings, {}, onOpenApiSettings, onOpenUpdateSettings, onOpenFeedback, false)
+                else -> SettingsScreen(app.settings, MainScreenEmptyAction3, onOpenApiSettings, onOpenUpdateSettings, onOpenFeedback, false)
             }
 
             // 右下角浮动按钮，仅在"聊天"Tab（index 0）展示；点击跳转创建新角色页。

@@ -5,7 +5,7 @@ package com.dalmetra.app.ui.main
 
 import androidx.compose.runtime.MutableState
 
-private class MainScreenCharacterImport(
+internal class MainScreenCharacterImport(
     private val showImportDelegate: MutableState<Boolean>,
 ) : () -> Unit {
     override fun invoke() {

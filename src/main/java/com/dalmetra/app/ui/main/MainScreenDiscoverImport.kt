@@ -5,7 +5,7 @@ package com.dalmetra.app.ui.main
 
 import androidx.compose.runtime.MutableState
 
-private class MainScreenDiscoverImport(
+internal class MainScreenDiscoverImport(
     private val showImportDelegate: MutableState<Boolean>,
 ) : () -> Unit {
     override fun invoke() {

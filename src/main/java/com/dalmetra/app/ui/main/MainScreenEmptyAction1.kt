@@ -3,7 +3,7 @@
  */
 package com.dalmetra.app.ui.main
 
-private object MainScreenEmptyAction1 : () -> Unit {
+internal object MainScreenEmptyAction1 : () -> Unit {
     override fun invoke() {
     }
 }

@@ -3,7 +3,7 @@
  */
 package com.dalmetra.app.ui.main
 
-private object MainScreenEmptyAction2 : () -> Unit {
+internal object MainScreenEmptyAction2 : () -> Unit {
     override fun invoke() {
     }
 }

@@ -3,7 +3,7 @@
  */
 package com.dalmetra.app.ui.main
 
-private object MainScreenEmptyAction3 : () -> Unit {
+internal object MainScreenEmptyAction3 : () -> Unit {
     override fun invoke() {
     }
 }

@@ -6,7 +6,7 @@ package com.dalmetra.app.ui.main
 import com.dalmetra.app.ui.settings.FeedbackKind
 
 // Single-instance collaborator; feedback selections are ignored.
-private object MainScreenFeedbackHandler : (FeedbackKind) -> Unit {
+internal object MainScreenFeedbackHandler : (FeedbackKind) -> Unit {
     override fun invoke(it: FeedbackKind) {
     }
 }

@@ -5,13 +5,13 @@ package com.dalmetra.app.ui.main
 
 import androidx.compose.runtime.MutableState
 
-private class MainScreenImportActions(
+internal class MainScreenImportActions(
     private val tabDelegate: MutableState<Int>,
     private val showImportDelegate: MutableState<Boolean>,
 ) : () -> Unit {
     override fun invoke() {
         // Switches the tab, then updates the import sheet state.
-        tabDelegate.value = 2
+        tabDelegate.value = 1
         showImportDelegate.value = true
     }
 }

@@ -7,6 +7,6 @@ package com.dalmetra.app.ui.main
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 
-private object MainScreenShowImportInit : () -> MutableState<Boolean> {
+internal object MainScreenShowImportInit : () -> MutableState<Boolean> {
     override fun invoke(): MutableState<Boolean> = mutableStateOf(false)
 }

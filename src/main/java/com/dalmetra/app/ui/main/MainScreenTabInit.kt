@@ -6,6 +6,6 @@ package com.dalmetra.app.ui.main
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 
-private object MainScreenTabInit : () -> MutableState<Int> {
+internal object MainScreenTabInit : () -> MutableState<Int> {
     override fun invoke(): MutableState<Int> = mutableStateOf(0)
 }

@@ -6,7 +6,7 @@ package com.dalmetra.app.ui.main
 import androidx.compose.runtime.MutableState
 
 // Writes the selected tab index into the tab state.
-private class MainScreenTabSelected(
+internal class MainScreenTabSelected(
     private val tabDelegate: MutableState<Int>,
 ) : (Int) -> Unit {
     override fun invoke(idx: Int) {

@@ -5,7 +5,7 @@ package com.dalmetra.app.ui.main
 
 import androidx.compose.ui.graphics.vector.ImageVector
 
-private data class Tab(
+internal data class Tab(
     val label: String,
     val icon: ImageVector,
 )
