@@ -120,7 +120,7 @@ fun MainScreen(
                 1 -> if (showImport) {
                     // Finishing an import clears the flag, which recomposes this branch into the
                     // character list.
-                    DiscoverScreen(onImported = { showImport = false })
+                    DiscoverScreen(onImported = MainScreenDiscoverImport(showImportState))
                 } else {
                     CharacterListScreen(
                         onNewCharacter = onNewCharacter,

@@ -1,5 +1,5 @@
 /*
- * Callback that sets the shared Boolean state to true on every call and never resets it.
+ * Callback of a finished import: clears the shared flag, so the contacts tab shows its list again.
  */
 package com.dalmetra.app.ui.main
 
@@ -9,6 +9,6 @@ internal class MainScreenDiscoverImport(
     private val showImportDelegate: MutableState<Boolean>,
 ) : () -> Unit {
     override fun invoke() {
-        showImportDelegate.value = true
+        showImportDelegate.value = false
     }
 }
