@@ -1,7 +1,7 @@
 #!/usr/bin/env bash
-# Generates the R classes of the app and of every library package, and the binary resources (.ap_),
-# with Debian's aapt from the resources of src/main/res and of each AAR unpacked under target/aar.
-# Then writes Robolectric's test_config.properties, which points it at the manifest and the .ap_.
+# Generates the R classes of the app and of every library package, and the binary resources (.ap_)
+# Robolectric loads, with Debian's aapt from the resources of src/main/res and of each AAR unpacked under target/aar.
+# Then writes Robolectric's test_config.properties, which points it at the merged manifest and the .ap_.
 set -euo pipefail
 cd "$(dirname "$0")/.."
 t=target
@@ -23,13 +23,17 @@ for d in "$t"/aar/*/; do
     args+=(-S "$t/aapt-res/$n")
   fi
 done
+mkdir -p src/main/assets "$t/merged"
+# The manifest Robolectric reads: the app's, merged with the one entry of compose ui-test-manifest
+# (the host activity of createComposeRule).
+sed 's|</application>|    <activity android:name="androidx.activity.ComponentActivity" android:exported="true" />\n    </application>|' \
+  src/main/AndroidManifest.xml > "$t/merged/AndroidManifest.xml"
 extra=$(printf '%s\n' "${pkgs[@]}" | sort -u | grep -vx 'com.dalmetra.app' | paste -sd:)
 aapt package -f -m --auto-add-overlay --no-version-vectors \
-  -J "$t/generated-sources/r" -M src/main/AndroidManifest.xml -S src/main/res "${args[@]}" \
+  -J "$t/generated-sources/r" -M "$t/merged/AndroidManifest.xml" -S src/main/res "${args[@]}" \
   --extra-packages "$extra" -I /usr/share/android-framework-res/framework-res.apk -F "$t/app.ap_"
-mkdir -p src/main/assets
 cat > "$t/test-classes/com/android/tools/test_config.properties" <<PROPS
-android_merged_manifest=$PWD/src/main/AndroidManifest.xml
+android_merged_manifest=$PWD/$t/merged/AndroidManifest.xml
 android_merged_resources=$PWD/src/main/res
 android_merged_assets=$PWD/src/main/assets
 android_resource_apk=$PWD/$t/app.ap_
