@@ -11,7 +11,7 @@ class BubbleStyleCollector(
     private val store: SettingsStore
 ) : FlowCollector<Preferences> {
     override suspend fun emit(value: Preferences) {
-        // Falls back to "round" when nothing is stored for the key.
-        collector.emit(value[store.bubbleStyleKey] ?: "round")
+        // Falls back to "cartoon" when nothing is stored for the key, as SettingsStore.bubbleStyle does.
+        collector.emit(value[store.bubbleStyleKey] ?: "cartoon")
     }
 }

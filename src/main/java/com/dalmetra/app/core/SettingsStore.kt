@@ -34,9 +34,9 @@ class SettingsStore(private val context: Context) {
     private val backgroundKey = stringPreferencesKey("background_uri")
     private val autoCheckKey = booleanPreferencesKey("update_auto_check")
     private val autoDownloadKey = booleanPreferencesKey("update_auto_download")
-    private val skippedKey = longPreferencesKey("update_skipped_version")
-    private val lastCheckKey = longPreferencesKey("update_last_check")
-    private val pendingApkKey = stringPreferencesKey("update_pending_apk")
+    internal val skippedKey = longPreferencesKey("update_skipped_version")
+    internal val lastCheckKey = longPreferencesKey("update_last_check")
+    internal val pendingApkKey = stringPreferencesKey("update_pending_apk")
     private val pendingVersionKey = longPreferencesKey("update_pending_version")
     private val autoCheckedVersionKey = longPreferencesKey("update_auto_checked_version")
     private val thinkingModeKey = booleanPreferencesKey("ai_thinking_mode")
@@ -46,9 +46,9 @@ class SettingsStore(private val context: Context) {
     private val rhythmKey = booleanPreferencesKey("ai_rhythm")
     private val ignoredVersionKey = longPreferencesKey("update_ignored_version")
     private val dismissCountKey = longPreferencesKey("update_dismiss_count")
-    private val promptedVersionKey = longPreferencesKey("update_prompted_version")
-    private val lastPromptTimeKey = longPreferencesKey("update_last_prompt_time")
-    private val lastRunVersionKey = longPreferencesKey("app_last_run_version")
+    internal val promptedVersionKey = longPreferencesKey("update_prompted_version")
+    internal val lastPromptTimeKey = longPreferencesKey("update_last_prompt_time")
+    internal val lastRunVersionKey = longPreferencesKey("app_last_run_version")
 
     /**
      * Emits 0L until setActiveConfigId has stored an id. Like every Flow here it maps the whole
@@ -74,7 +74,7 @@ class SettingsStore(private val context: Context) {
      * given, and only the read side supplies "normal" and "cartoon" when nothing is saved.
      */
     private val fontScaleKey = stringPreferencesKey("ui_font_scale")
-    private val bubbleStyleKey = stringPreferencesKey("ui_bubble_style")
+    internal val bubbleStyleKey = stringPreferencesKey("ui_bubble_style")
 
     private val notifyKey = booleanPreferencesKey("msg_notify")
     private val proactiveKey = booleanPreferencesKey("msg_proactive")
@@ -92,8 +92,8 @@ class SettingsStore(private val context: Context) {
      * The interval is kept in the unit the setter calls minutes; the session key holds an id that
      * reads as 0L when unset.
      */
-    private val proactiveIntervalKey = longPreferencesKey("msg_proactive_interval")
-    private val proactiveSessionKey = longPreferencesKey("msg_proactive_session")
+    internal val proactiveIntervalKey = longPreferencesKey("msg_proactive_interval")
+    internal val proactiveSessionKey = longPreferencesKey("msg_proactive_session")
 
     val fontScale: Flow<String> = context.dataStore.data.map { preferences ->
         preferences[fontScaleKey] ?: "normal"
@@ -124,8 +124,7 @@ class SettingsStore(private val context: Context) {
     }
 
     /**
-     * Defaults to 180, which equals the lower clamp bound in setProactiveInterval, so the unset
-     * and minimum cases read the same.
+     * Defaults to 180 when nothing is saved; 0 is a valid stored value.
      */
     val proactiveInterval: Flow<Int> = context.dataStore.data.map { preferences ->
         (preferences[proactiveIntervalKey] ?: 180L).toInt()
@@ -160,9 +159,9 @@ class SettingsStore(private val context: Context) {
     }
 
     suspend fun setProactiveInterval(minutes: Int) {
-        // Clamps to 180..1440 before storing: 60 stores 180, 600 stays 600, and 2000 stores 1440.
+        // Clamps to 0..720 before storing: -5 stores 0, 600 stays 600, and 2000 stores 720.
         // Because the value started as an Int, toInt on the read side gets it back unchanged.
-        context.dataStore.edit { it[proactiveIntervalKey] = minutes.toLong().coerceIn(180L, 1440L) }
+        context.dataStore.edit { it[proactiveIntervalKey] = minutes.toLong().coerceIn(0L, 720L) }
     }
 
     suspend fun setProactiveSessionId(id: Long) {
