@@ -1,14 +1,14 @@
 /*
- * Callback that sets the shared Boolean state to true on every call and never resets it.
+ * Callback of a finished import: clears the shared flag, so the contacts tab shows its list again.
  */
 package com.dalmetra.app.ui.main
 
 import androidx.compose.runtime.MutableState
 
-private class MainScreenDiscoverImport(
+internal class MainScreenDiscoverImport(
     private val showImportDelegate: MutableState<Boolean>,
 ) : () -> Unit {
     override fun invoke() {
-        showImportDelegate.value = true
+        showImportDelegate.value = false
     }
 }
