@@ -42,11 +42,10 @@ import com.dalmetra.app.core.UpdateInfo
  * Stateless apart from scrolling: bodyColor tints secondary text and the text buttons, titleColor
  * the heading and the forced notice, and each callback fires only from its own button. Nothing
  * here dismisses the dialog or records a choice, so whatever hides it or stores Later/Ignore must
- * happen inside the callbacks. The function is private, so it can be called only from code in this
- * same file.
+ * happen inside the callbacks.
  */
 @Composable
-private fun UpdateAvailableDialogContent(
+internal fun UpdateAvailableContent(
     info: UpdateInfo,
     bodyColor: Color,
     sizeText: String,
@@ -165,11 +164,9 @@ private fun UpdateAvailableDialogContent(
                     horizontalArrangement = Arrangement.SpaceBetween,
                     verticalAlignment = Alignment.CenterVertically
                 ) {
-                    // The label is a literal string rather than a resource, so it is not
-                    // translated through R.string.
                     TextButton(onClick = onLater) {
                         Text(
-                            text = "Later",
+                            text = `LiveLiterals$UpdateScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_9$call_TextButton$fun_$anonymous$$arg_3$call_Row$branch$if$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_Dialog$fun_UpdateAvailableDialog`(),
                             color = bodyColor,
                             fontWeight = FontWeight.SemiBold
                         )
@@ -177,7 +174,7 @@ private fun UpdateAvailableDialogContent(
                     // Ignore gets the same styling as Later; only the callback differs.
                     TextButton(onClick = onIgnore) {
                         Text(
-                            text = "Ignore",
+                            text = `LiveLiterals$UpdateScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_9$call_TextButton_1$fun_$anonymous$$arg_3$call_Row$branch$if$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_Dialog$fun_UpdateAvailableDialog`(),
                             color = bodyColor,
                             fontWeight = FontWeight.SemiBold
                         )
@@ -220,10 +217,9 @@ private fun UpdateAvailableDialogContent(
                     }
                 )
             ) {
-                // The label is a literal string, Medium weight, and takes its color from the
-                // button's contentColor.
+                // Medium weight; the color comes from the button's contentColor.
                 Text(
-                    text = "Install",
+                    text = `LiveLiterals$UpdateScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_9$call_Button$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_Dialog$fun_UpdateAvailableDialog`(),
                     fontWeight = FontWeight.Medium
                 )
             }
