@@ -136,7 +136,7 @@ class MainActivity : ComponentActivity() {
                 }
             }
 
-            QiyanTheme(darkTheme = useDark, backgroundImage = bgUri.isNotBlank()) {
+            QiyanTheme(darkTheme = useDark, translucentSurface = bgUri.isNotBlank()) {
                 val fontScale by settings.fontScale.collectAsState(initial = "default")
                 val baseDensity = LocalDensity.current
                 // The factor multiplies the system fontScale while density is kept, so only sp

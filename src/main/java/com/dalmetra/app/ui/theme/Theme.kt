@@ -100,12 +100,12 @@ fun QiyanTheme(
     // the other scheme.
     val colorScheme =
         if (darkTheme) DarkColors else LightColors
-    // Only surface changes: the dark surface 0xFF0D0D0D keeps its RGB at alpha 0.85, so about 15%
+    // Only surface changes: the dark surface 0xFF0D0D0D keeps its RGB at alpha 0.92, so about 8%
     // of what lies behind shows through.
     val scheme =
         if (translucentSurface) {
             // surface 半透明
-            colorScheme.copy(surface = colorScheme.surface.copy(alpha = 0.85f))
+            colorScheme.copy(surface = colorScheme.surface.copy(alpha = 0.92f))
         } else {
             colorScheme
         }
