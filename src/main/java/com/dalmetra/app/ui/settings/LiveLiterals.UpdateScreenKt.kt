@@ -264,6 +264,7 @@ internal object `LiveLiterals$UpdateScreenKt` {
     private var `Int$$$this$call_$get_dp$$else$if$arg_5$call_Surface$fun_$anonymous$$arg_2$call_Dialog$fun_UpdateDownloadingDialog`: Int = 18
     private var `Int$$$this$call_$get_dp$$else$if$arg_5$call_Surface$fun_$anonymous$$arg_2$call_Dialog$fun_UpdateReadyDialog`: Int = 18
 
+    private var `State$Int$$$this$call_$get_dp$$else$if$arg_1$call_padding$val_tmp2_modifier$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_Dialog$fun_UpdateAvailableDialog`: State<Int>? = null
     /**
      * The key must match the string passed to liveLiteral in the method below character for
      * character. That string is what picks the entry, so a mismatch would make the annotation and
@@ -400,6 +401,7 @@ internal object `LiveLiterals$UpdateScreenKt` {
             .value
     }
 
+    private var `State$Int$$$this$call_$get_sp$$arg_3$call_Text$fun_$anonymous$$arg_9$call_Button$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_Dialog$fun_UpdateAvailableDialog`: State<Int>? = null
     /**
      * First of the sp keys. It names the Text inside the Button of UpdateAvailableDialog and is
      * kept apart from the dp keys even where both sit under the same Column.
@@ -427,6 +429,7 @@ internal object `LiveLiterals$UpdateScreenKt` {
             .value
     }
 
+    private var `State$Int$$$this$call_$get_sp$$arg_3$call_Text$fun_$anonymous$$arg_9$call_TextButton$fun_$anonymous$$arg_3$call_Row$branch$if$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_Dialog$fun_UpdateAvailableDialog`: State<Int>? = null
     /**
      * Key for the Text in the first TextButton of the Row branch. It differs from the next key
      * only by the TextButton-1 segment, which keeps the two buttons' sizes independent.
@@ -454,6 +457,7 @@ internal object `LiveLiterals$UpdateScreenKt` {
             .value
     }
 
+    private var `State$Int$$$this$call_$get_sp$$arg_3$call_Text$fun_$anonymous$$arg_9$call_TextButton_1$fun_$anonymous$$arg_3$call_Row$branch$if$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_Dialog$fun_UpdateAvailableDialog`: State<Int>? = null
     /**
      * Key for the second TextButton's Text in the same Row branch, marked by the TextButton-1
      * segment.
@@ -552,6 +556,7 @@ internal object `LiveLiterals$UpdateScreenKt` {
         return state.value
     }
 
+    private var `Int$$$this$call_$get_sp$$val_tmp0_fontSize$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_Dialog$fun_UpdateAvailableDialog`: Int = 13
     /**
      * Getter for the UpdateAvailableDialog literal whose key has a forEach segment. It follows the
      * same steps as the getter above: flag check, one-time lookup, cache, then read.
@@ -1290,6 +1295,7 @@ internal object `LiveLiterals$UpdateScreenKt` {
         return (autoDownloadLabelState ?: liveLiteral("String\$arg-0\$call-SwitchRow-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-UpdateSettingsScreen", `autoDownloadLabelDefault`).also { autoDownloadLabelState = it }).value
     }
 
+    private var `updateAvailableTextDefault`: String = "此版本为必要更新，请更新后继续使用"
     @LiveLiteralInfo(
         key = "String\$arg-0\$call-Text\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-7\$call-Surface\$fun-\$anonymous\$\$arg-2\$call-Dialog\$fun-UpdateAvailableDialog",
         offset = 14519
@@ -1325,6 +1331,7 @@ internal object `LiveLiterals$UpdateScreenKt` {
         return (chevronTextState ?: liveLiteral("String\$arg-0\$call-Text\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-SimpleRow", `chevronTextDefault`).also { chevronTextState = it }).value
     }
 
+    private var `settingsScreenTextDefault`: String = "更新包下载后会先校验完整性，再进行安装"
     @LiveLiteralInfo(
         key = "String\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-UpdateSettingsScreen",
         offset = 5375
@@ -1759,6 +1766,7 @@ internal object `LiveLiterals$UpdateScreenKt` {
         return state.value
     }
 
+    private var `String$arg_0$call_plus$val_tmp3_text$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_Dialog$fun_UpdateAvailableDialog`: String = "，建议在 Wi-Fi 下下载"
     /**
      * Follows the same flag check, lazy creation and value read as the other accessors, keyed by
      * its own annotation string.
@@ -2150,38 +2158,38 @@ internal object `LiveLiterals$UpdateScreenKt` {
     }
 
     /**
-     * From here on, literals are bare private vars with no State and no getter, so
-     * isLiveLiteralsEnabled has no bearing on them.
+     * Plain defaults of the dialog contents. A field named by its key is the default its getter
+     * returns; the readable names repeat values that other fields already hold.
      */
-    private var updateAvailableFontSize: Int = 11
+    private var `Int$$$this$call_$get_sp$$val_tmp4_fontSize$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_Dialog$fun_UpdateAvailableDialog`: Int = 11
 
     private var updateAvailablePadding: Int = 6
 
     private var updateAvailableColumnPadding: Int = 18
 
-    private var laterText: String = "稍后再说"
+    private var `String$arg_0$call_Text$fun_$anonymous$$arg_9$call_TextButton$fun_$anonymous$$arg_3$call_Row$branch$if$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_Dialog$fun_UpdateAvailableDialog`: String = "稍后再说"
 
-    private var laterTextSize: Int = 13
+    private var `Int$$$this$call_$get_sp$$arg_3$call_Text$fun_$anonymous$$arg_9$call_TextButton$fun_$anonymous$$arg_3$call_Row$branch$if$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_Dialog$fun_UpdateAvailableDialog`: Int = 13
 
-    private var ignoreVersionText: String = "忽略此版本"
+    private var `String$arg_0$call_Text$fun_$anonymous$$arg_9$call_TextButton_1$fun_$anonymous$$arg_3$call_Row$branch$if$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_Dialog$fun_UpdateAvailableDialog`: String = "忽略此版本"
 
-    private var ignoreTextSize: Int = 13
+    private var `Int$$$this$call_$get_sp$$arg_3$call_Text$fun_$anonymous$$arg_9$call_TextButton_1$fun_$anonymous$$arg_3$call_Row$branch$if$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_Dialog$fun_UpdateAvailableDialog`: Int = 13
 
     /**
      * Colors are held as Long; the ready container, else and content fields repeat these same two
      * numbers.
      */
-    private var updateAvailableContainerColor: Long = 4293783021L
+    private var `Long$arg_0$call_Color$branch$if$arg_0$call_buttonColors$val_tmp0_colors$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_Dialog$fun_UpdateAvailableDialog`: Long = 4293783021L
 
-    private var updateAvailableContainerColorElse: Long = 4279308561L
+    private var `Long$arg_0$call_Color$else$if$arg_0$call_buttonColors$val_tmp0_colors$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_Dialog$fun_UpdateAvailableDialog`: Long = 4279308561L
 
-    private var updateAvailableContentColor: Long = 4279308561L
+    private var `Long$arg_0$call_Color$branch$if$arg_1$call_buttonColors$val_tmp0_colors$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_Dialog$fun_UpdateAvailableDialog`: Long = 4279308561L
 
-    private var updateAvailableCornerRadius: Int = 12
+    private var `Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$val_tmp1_shape$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_Dialog$fun_UpdateAvailableDialog`: Int = 12
 
     private var updateAvailableButtonPadding: Int = 6
 
-    private var updateNowTextSize: Int = 15
+    private var `Int$$$this$call_$get_sp$$arg_3$call_Text$fun_$anonymous$$arg_9$call_Button$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_Dialog$fun_UpdateAvailableDialog`: Int = 15
 
     private var downloadingHorizontalPadding: Int = 32
 
@@ -2203,7 +2211,7 @@ internal object `LiveLiterals$UpdateScreenKt` {
 
     private var emptyText: String = ""
 
-    private var downloadingSubtitleSize: Int = 12
+    private var `Int$$$this$call_$get_sp$$val_tmp3_fontSize$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_Dialog$fun_UpdateDownloadingDialog`: Int = 12
 
     private var downloadingSpacing8: Int = 8
 
@@ -2213,7 +2221,7 @@ internal object `LiveLiterals$UpdateScreenKt` {
 
     private var downloadingRowPadding: Int = 12
 
-    private var cancelDownloadText: String = "取消下载"
+    private var `String$arg_0$call_Text$fun_$anonymous$$arg_9$call_TextButton$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_Dialog$fun_UpdateDownloadingDialog`: String = "取消下载"
 
     /**
      * The ready block repeats the downloading block's padding, corner radius, elevation, column
@@ -2231,15 +2239,15 @@ internal object `LiveLiterals$UpdateScreenKt` {
 
     private var readyTitleText: String = "更新已就绪"
 
-    private var readySubtitleSize: Int = 13
+    private var `Int$$$this$call_$get_sp$$val_tmp2_fontSize$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_Dialog$fun_UpdateReadyDialog`: Int = 13
 
     private var readySpacing10: Int = 10
 
-    private var readyBodyText: String = "重新打开软件即可完成更新。"
+    private var `String$arg_0$call_Text_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_Dialog$fun_UpdateReadyDialog`: String = "重新打开软件即可完成更新。"
 
     private var readyRowPadding: Int = 18
 
-    private var installLaterText: String = "下次启动时安装"
+    private var `String$arg_0$call_Text$fun_$anonymous$$arg_9$call_TextButton$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_Dialog$fun_UpdateReadyDialog`: String = "下次启动时安装"
 
     private var readyContainerColor: Long = 4293783021L
 
@@ -2249,9 +2257,9 @@ internal object `LiveLiterals$UpdateScreenKt` {
 
     private var readyButtonCornerRadius: Int = 12
 
-    private var installNowText: String = "立即安装"
+    private var `String$arg_0$call_Text$fun_$anonymous$$arg_9$call_Button$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_Dialog$fun_UpdateReadyDialog`: String = "立即安装"
 
-    private var updateNowText: String = "立即更新"
+    private var `String$arg_0$call_Text$fun_$anonymous$$arg_9$call_Button$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_Dialog$fun_UpdateAvailableDialog`: String = "立即更新"
   /**
    * Holds the value the getter returns while live literals are off. It is also the starting value
    * passed to liveLiteral, so editing this default changes both paths at once.
@@ -2675,6 +2683,7 @@ internal object `LiveLiterals$UpdateScreenKt` {
     }
 
     // Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$val-tmp1_shape$fun-$anonymous$$arg-3$call-Column-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-7$call-Surface$fun-$anonymous$$arg-2$call-Dialog$fun-UpdateAvailableDialog
+    private var `State$Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$val_tmp1_shape$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_Dialog$fun_UpdateAvailableDialog`: State<Int>? = null
     @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-RoundedCornerShape\$val-tmp1_shape\$fun-\$anonymous\$\$arg-3\$call-Column-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-7\$call-Surface\$fun-\$anonymous\$\$arg-2\$call-Dialog\$fun-UpdateAvailableDialog", offset = 16892)
     fun `Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$val_tmp1_shape$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_Dialog$fun_UpdateAvailableDialog`(): Int {
         // Unlike the other accessors, this one reads and caches through fields named after its
@@ -2695,6 +2704,8 @@ internal object `LiveLiterals$UpdateScreenKt` {
     }
 
     // Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$arg-0$call-clip$arg-2$call-Image$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-7$call-Surface$fun-$anonymous$$arg-2$call-Dialog$fun-UpdateAvailableDialog
+    private var `Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_0$call_clip$arg_2$call_Image$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_Dialog$fun_UpdateAvailableDialog`: Int = 8
+    private var `State$Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_0$call_clip$arg_2$call_Image$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_Dialog$fun_UpdateAvailableDialog`: State<Int>? = null
     @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-RoundedCornerShape\$arg-0\$call-clip\$arg-2\$call-Image\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-7\$call-Surface\$fun-\$anonymous\$\$arg-2\$call-Dialog\$fun-UpdateAvailableDialog", offset = 13563)
     fun `Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_0$call_clip$arg_2$call_Image$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_Dialog$fun_UpdateAvailableDialog`(): Int {
         // Same flow for the radius of the shape clipping the Image inside the available-update
@@ -3206,6 +3217,7 @@ internal object `LiveLiterals$UpdateScreenKt` {
    */
   private var `Int$$$this$call_$get_dp$$arg_0$call_size$$$this$call_clip$arg_2$call_Image$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_Dialog$fun_UpdateAvailableDialog`: Int = 36
 
+  private var `State$Int$$$this$call_$get_dp$$arg_0$call_size$$$this$call_clip$arg_2$call_Image$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_Dialog$fun_UpdateAvailableDialog`: State<Int>? = null
   /**
    * Returns the image size using the same steps as the other accessors, written with a single
    * local that is reassigned instead of a second local.
@@ -3572,6 +3584,7 @@ internal object `LiveLiterals$UpdateScreenKt` {
      */
     private var `Int$$$this$call_$get_dp$$arg_3$call_padding$val_tmp1_modifier$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_Dialog$fun_UpdateAvailableDialog`: Int =
         8
+    private var `State$Int$$$this$call_$get_dp$$arg_3$call_padding$val_tmp1_modifier$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_Dialog$fun_UpdateAvailableDialog`: State<Int>? = null
     /**
      * Same lookup pattern as the getter above, keyed by the string in this annotation. The offset
      * is carried as metadata only and is not read by any code here.
@@ -3600,6 +3613,8 @@ internal object `LiveLiterals$UpdateScreenKt` {
         return state.value
     }
 
+    private var `Int$$$this$call_$get_dp$$arg_3$call_padding$val_tmp5_modifier$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_Dialog$fun_UpdateAvailableDialog`: Int = 4
+    private var `State$Int$$$this$call_$get_dp$$arg_3$call_padding$val_tmp5_modifier$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_Dialog$fun_UpdateAvailableDialog`: State<Int>? = null
     /**
      * Follows the same sequence as the getters above: check the flag, return the backing Int if it
      * is off, otherwise create and cache a State on first use and return its value.
@@ -3632,6 +3647,7 @@ internal object `LiveLiterals$UpdateScreenKt` {
      */
     private var `Int$$$this$call_$get_dp$$branch$if$arg_1$call_padding$val_tmp2_modifier$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_Dialog$fun_UpdateAvailableDialog`: Int =
         0
+    private var `State$Int$$$this$call_$get_dp$$branch$if$arg_1$call_padding$val_tmp2_modifier$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_Dialog$fun_UpdateAvailableDialog`: State<Int>? = null
     /**
      * The key here must stay identical to the string passed to liveLiteral in this getter.
      */
@@ -3821,6 +3837,7 @@ internal object `LiveLiterals$UpdateScreenKt` {
     private var `String$arg_1$call_format$fun_formatApkSize`: String = "%.1f MB"
     private var `String$else$if$arg_0$call_plus$val_tmp2_text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_Dialog$fun_UpdateDownloadingDialog`: String = ""
 
+    private var `String$arg_1$call_SwitchRow$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_UpdateSettingsScreen`: String = "启动软件时自动检查新版本"
     /**
      * Returns the first SwitchRow argument text for UpdateSettingsScreen. The key in this
      * annotation is the same string passed to liveLiteral below, and every accessor here keeps
@@ -3854,6 +3871,7 @@ internal object `LiveLiterals$UpdateScreenKt` {
         return state.value
     }
 
+    private var `String$arg_1$call_SwitchRow_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_UpdateSettingsScreen`: String = "发现新版本时自动下载安装包"
     /**
      * Second SwitchRow argument in the same screen. Its key differs from the previous accessor's
      * only by the -1 suffix on SwitchRow, and that suffix is what keeps the two literals apart.
@@ -3938,6 +3956,7 @@ internal object `LiveLiterals$UpdateScreenKt` {
         return state.value
     }
 
+    private var `String$branch$if$fun_$anonymous$$arg_0$call_ifBlank$val_tmp0_text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_Dialog$fun_UpdateAvailableDialog`: String = "发现重要更新"
     /**
      * Branch text for the ifBlank fallback in UpdateAvailableDialog. A paired accessor further
      * down uses the same key with else in place of branch, and the two share no state.
@@ -4055,6 +4074,7 @@ internal object `LiveLiterals$UpdateScreenKt` {
         return state.value
     }
 
+    private var `String$else$if$fun_$anonymous$$arg_0$call_ifBlank$val_tmp0_text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_Dialog$fun_UpdateAvailableDialog`: String = "发现新版本"
     /**
      * Else-side counterpart of the ifBlank branch accessor above, with its own State slot.
      * Enabling live literals therefore creates two independent States for the pair.
@@ -4117,9 +4137,9 @@ internal object `LiveLiterals$UpdateScreenKt` {
     // Int
     private var readySurfaceDp: Int = 0
     // Int
-    private var downloadingTextPlusDp: Int = 0
+    private var `Int$$this$call_toLong$arg_1$call_greater$cond$if$arg_0$call_plus$val_tmp2_text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_Dialog$fun_UpdateDownloadingDialog`: Int = 0
     // Int
-    private var downloadingGreaterDp: Int = 0
+    private var `Int$$this$call_toLong$arg_1$call_greater$cond$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_Dialog$fun_UpdateDownloadingDialog`: Int = 0
     // Int
     private var formatSizeLessOrEqualDp: Int = 0
     // Long
@@ -4270,4 +4290,357 @@ internal object `LiveLiterals$UpdateScreenKt` {
     private lateinit var availableTextButtonSpState: State<Int>
     // State<Int>
     private lateinit var availableTextButton1SpState: State<Int>
+
+    /**
+     * These are the defaults. An accessor returns its default directly when live literals are
+     * off, and passes it as the initial value to liveLiteral when they are on. Each default
+     * belongs to exactly one accessor, even where two hold the same text.
+     */
+    private var `String$arg_0$call_DalmetraTopBar$fun_$anonymous$$arg_3$call_Column$fun_UpdateSettingsScreen`: String = "\u8f6f\u4ef6\u66f4\u65b0"
+    private var `String$arg_0$call_SimpleRow$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_UpdateSettingsScreen`: String = "\u68c0\u67e5\u66f4\u65b0"
+    /**
+     * This value ends with a space, so any text appended to what its accessor returns is
+     * separated from it by exactly one space.
+     */
+    private var `String$$this$call_plus$arg_1$call_makeText$$this$call_show$branch$if$branch$when$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_UpdateDialogs`: String = "\u5df2\u662f\u6700\u65b0\u7248\u672c "
+    /**
+     * This is a single newline character, so the string has length one.
+     */
+    private var `String$0$vararg$arg_0$call_split$$$this$call_map$$$this$call_filter$fun_$anonymous$$arg_1$call_remember$val_lines$fun_UpdateAvailableDialog`: String = "\n"
+    /**
+     * This holds the same text as another default further down, but each has its own key and
+     * its own State. Changing the live value of one therefore leaves the other unchanged.
+     */
+    private var `String$$this$call_plus$val_tmp0_text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_Dialog$fun_UpdateAvailableDialog`: String = "DALMETRA "
+    private var `String$$this$call_plus$$this$call_plus$val_tmp3_text$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_Dialog$fun_UpdateAvailableDialog`: String = "\u66f4\u65b0\u5305\u7ea6 "
+    private var `String$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$val_tmp2_text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_Dialog$fun_UpdateDownloadingDialog`: String = "DALMETRA "
+    /**
+     * This is three characters: a space, a slash and a space.
+     */
+    private var `String$$this$call_plus$branch$if$arg_0$call_plus$val_tmp2_text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_Dialog$fun_UpdateDownloadingDialog`: String = " / "
+
+    /**
+     * The key in this annotation is exactly the string the method passes to liveLiteral. The two
+     * must stay identical so that the annotated entry and the runtime State refer to the same
+     * literal. The key uses hyphens and escaped dollar signs where the method name uses
+     * underscores, so it cannot be produced by copying the name.
+     */
+    @LiveLiteralInfo(key = "String\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$val-tmp2_text\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-7\$call-Surface\$fun-\$anonymous\$\$arg-2\$call-Dialog\$fun-UpdateDownloadingDialog", offset = 17994)
+    fun `String$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$val_tmp2_text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_Dialog$fun_UpdateDownloadingDialog`(): String {
+        // The flag is checked on every call. When it is false, the default field is returned even
+        // if the State cache was already filled during an earlier enabled call.
+        if (!isLiveLiteralsEnabled) {
+            return `String$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$val_tmp2_text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_Dialog$fun_UpdateDownloadingDialog`
+        }
+        // Copying the field into a local var means the null check and the return both use one
+        // reference. It also lets Kotlin smart-cast the local to non-null after the if block.
+        var state = `State$String$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$val_tmp2_text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_Dialog$fun_UpdateDownloadingDialog`
+        // Only the first call made while live literals are enabled takes this branch. Later calls
+        // find the cache already set.
+        if (state == null) {
+            // liveLiteral returns a State for this key whose initial value is the default field.
+            // Until the value for the key is changed, the enabled path therefore returns the same
+            // text as the disabled path.
+            state = liveLiteral(
+                "String\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$val-tmp2_text\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-7\$call-Surface\$fun-\$anonymous\$\$arg-2\$call-Dialog\$fun-UpdateDownloadingDialog",
+                `String$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$val_tmp2_text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_Dialog$fun_UpdateDownloadingDialog`
+            )
+            // Storing the State is what limits the lookup to one call. Without this assignment,
+            // every enabled call would invoke liveLiteral again.
+            `State$String$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$val_tmp2_text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_Dialog$fun_UpdateDownloadingDialog` = state
+        }
+        // Reading value on a Compose State records the read. A later change to the literal can
+        // then be seen by code that reads it during composition.
+        return state.value
+    }
+
+    /**
+     * This accessor pairs the second cache field with the escaped default that ends in a space.
+     * With the flag off it returns that default exactly, trailing space included.
+     */
+    @LiveLiteralInfo(key = "String\$\$this\$call-plus\$\$this\$call-plus\$val-tmp3_text\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-7\$call-Surface\$fun-\$anonymous\$\$arg-2\$call-Dialog\$fun-UpdateAvailableDialog", offset = 15481)
+    fun `String$$this$call_plus$$this$call_plus$val_tmp3_text$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_Dialog$fun_UpdateAvailableDialog`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$$this$call_plus$$this$call_plus$val_tmp3_text$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_Dialog$fun_UpdateAvailableDialog`
+        }
+        // This reads only this accessor's cache. The other caches have no effect on whether this
+        // one is null.
+        var state = `State$String$$this$call_plus$$this$call_plus$val_tmp3_text$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_Dialog$fun_UpdateAvailableDialog`
+        if (state == null) {
+            state = liveLiteral(
+                "String\$\$this\$call-plus\$\$this\$call-plus\$val-tmp3_text\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-7\$call-Surface\$fun-\$anonymous\$\$arg-2\$call-Dialog\$fun-UpdateAvailableDialog",
+                `String$$this$call_plus$$this$call_plus$val_tmp3_text$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_Dialog$fun_UpdateAvailableDialog`
+            )
+            // After this assignment the cache stays set, so the following enabled calls go
+            // straight from the null check to the return.
+            `State$String$$this$call_plus$$this$call_plus$val_tmp3_text$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_Dialog$fun_UpdateAvailableDialog` = state
+        }
+        return state.value
+    }
+
+    /**
+     * This accessor returns the escaped default ending in a space. Whatever text a caller appends
+     * follows that space.
+     */
+    @LiveLiteralInfo(key = "String\$\$this\$call-plus\$arg-1\$call-makeText\$\$this\$call-show\$branch\$if\$branch\$when\$fun-\$anonymous\$\$arg-1\$call-LaunchedEffect\$fun-UpdateDialogs", offset = 7767)
+    fun `String$$this$call_plus$arg_1$call_makeText$$this$call_show$branch$if$branch$when$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_UpdateDialogs`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$$this$call_plus$arg_1$call_makeText$$this$call_show$branch$if$branch$when$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_UpdateDialogs`
+        }
+        // If this cache is null while the flag is on, the branch below fills it. If the flag is
+        // off, execution never reaches this line.
+        var state = `State$String$$this$call_plus$arg_1$call_makeText$$this$call_show$branch$if$branch$when$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_UpdateDialogs`
+        if (state == null) {
+            state = liveLiteral(
+                "String\$\$this\$call-plus\$arg-1\$call-makeText\$\$this\$call-show\$branch\$if\$branch\$when\$fun-\$anonymous\$\$arg-1\$call-LaunchedEffect\$fun-UpdateDialogs",
+                `String$$this$call_plus$arg_1$call_makeText$$this$call_show$branch$if$branch$when$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_UpdateDialogs`
+            )
+            `State$String$$this$call_plus$arg_1$call_makeText$$this$call_show$branch$if$branch$when$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_UpdateDialogs` = state
+        }
+        return state.value
+    }
+
+    /**
+     * With the flag off, this returns the three-character separator. With the flag on, it returns
+     * the State's current value, which starts as that same separator.
+     */
+    @LiveLiteralInfo(key = "String\$\$this\$call-plus\$branch\$if\$arg-0\$call-plus\$val-tmp2_text\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-7\$call-Surface\$fun-\$anonymous\$\$arg-2\$call-Dialog\$fun-UpdateDownloadingDialog", offset = 18096)
+    fun `String$$this$call_plus$branch$if$arg_0$call_plus$val_tmp2_text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_Dialog$fun_UpdateDownloadingDialog`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$$this$call_plus$branch$if$arg_0$call_plus$val_tmp2_text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_Dialog$fun_UpdateDownloadingDialog`
+        }
+        var state = `State$String$$this$call_plus$branch$if$arg_0$call_plus$val_tmp2_text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_Dialog$fun_UpdateDownloadingDialog`
+        if (state == null) {
+            state = liveLiteral(
+                "String\$\$this\$call-plus\$branch\$if\$arg-0\$call-plus\$val-tmp2_text\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-7\$call-Surface\$fun-\$anonymous\$\$arg-2\$call-Dialog\$fun-UpdateDownloadingDialog",
+                `String$$this$call_plus$branch$if$arg_0$call_plus$val_tmp2_text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_Dialog$fun_UpdateDownloadingDialog`
+            )
+            // Only this accessor writes this cache field, so its State is tied to this key alone.
+            `State$String$$this$call_plus$branch$if$arg_0$call_plus$val_tmp2_text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_Dialog$fun_UpdateDownloadingDialog` = state
+        }
+        return state.value
+    }
+
+    /**
+     * This is one of two accessors whose default is the same text. It has its own key and cache
+     * field, so its State is created independently of the other one.
+     */
+    @LiveLiteralInfo(key = "String\$\$this\$call-plus\$val-tmp0_text\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-7\$call-Surface\$fun-\$anonymous\$\$arg-2\$call-Dialog\$fun-UpdateAvailableDialog", offset = 14000)
+    fun `String$$this$call_plus$val_tmp0_text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_Dialog$fun_UpdateAvailableDialog`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$$this$call_plus$val_tmp0_text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_Dialog$fun_UpdateAvailableDialog`
+        }
+        var state = `State$String$$this$call_plus$val_tmp0_text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_Dialog$fun_UpdateAvailableDialog`
+        if (state == null) {
+            state = liveLiteral(
+                "String\$\$this\$call-plus\$val-tmp0_text\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-7\$call-Surface\$fun-\$anonymous\$\$arg-2\$call-Dialog\$fun-UpdateAvailableDialog",
+                `String$$this$call_plus$val_tmp0_text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_Dialog$fun_UpdateAvailableDialog`
+            )
+            // Once stored, this cache is reused by every instance of the class, because the field
+            // belongs to the companion.
+            `State$String$$this$call_plus$val_tmp0_text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_Dialog$fun_UpdateAvailableDialog` = state
+        }
+        return state.value
+    }
+
+    /**
+     * By default this returns a string of length one, holding the newline character. The accessor
+     * returns whatever the State holds without checking or changing it.
+     */
+    @LiveLiteralInfo(key = "String\$0\$vararg\$arg-0\$call-split\$\$\$this\$call-map\$\$\$this\$call-filter\$fun-\$anonymous\$\$arg-1\$call-remember\$val-lines\$fun-UpdateAvailableDialog", offset = 12610)
+    fun `String$0$vararg$arg_0$call_split$$$this$call_map$$$this$call_filter$fun_$anonymous$$arg_1$call_remember$val_lines$fun_UpdateAvailableDialog`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$0$vararg$arg_0$call_split$$$this$call_map$$$this$call_filter$fun_$anonymous$$arg_1$call_remember$val_lines$fun_UpdateAvailableDialog`
+        }
+        // A non-null cache here means an earlier enabled call already created the State for this
+        // key.
+        var state = `State$String$0$vararg$arg_0$call_split$$$this$call_map$$$this$call_filter$fun_$anonymous$$arg_1$call_remember$val_lines$fun_UpdateAvailableDialog`
+        if (state == null) {
+            state = liveLiteral(
+                "String\$0\$vararg\$arg-0\$call-split\$\$\$this\$call-map\$\$\$this\$call-filter\$fun-\$anonymous\$\$arg-1\$call-remember\$val-lines\$fun-UpdateAvailableDialog",
+                `String$0$vararg$arg_0$call_split$$$this$call_map$$$this$call_filter$fun_$anonymous$$arg_1$call_remember$val_lines$fun_UpdateAvailableDialog`
+            )
+            `State$String$0$vararg$arg_0$call_split$$$this$call_map$$$this$call_filter$fun_$anonymous$$arg_1$call_remember$val_lines$fun_UpdateAvailableDialog` = state
+        }
+        return state.value
+    }
+
+    /**
+     * The default here is the pattern yyyy-MM-dd HH:mm, which is sixteen characters: four, one,
+     * two, one, two, one, two, one and two.
+     */
+    @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$\$this\$call-format\$else\$if\$fun-formatTime", offset = 2678)
+    fun `String$arg_0$call_$init$$$this$call_format$else$if$fun_formatTime`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$arg_0$call_$init$$$this$call_format$else$if$fun_formatTime`
+        }
+        // The local copy keeps the cache check and the final read consistent within one call.
+        var state = `State$String$arg_0$call_$init$$$this$call_format$else$if$fun_formatTime`
+        if (state == null) {
+            state = liveLiteral(
+                "String\$arg-0\$call-\$init\$\$\$this\$call-format\$else\$if\$fun-formatTime",
+                `String$arg_0$call_$init$$$this$call_format$else$if$fun_formatTime`
+            )
+            `State$String$arg_0$call_$init$$$this$call_format$else$if$fun_formatTime` = state
+        }
+        return state.value
+    }
+
+    /**
+     * This accessor returns an escaped default with no trailing space, so it yields the text
+     * exactly as the escapes encode it.
+     */
+    @LiveLiteralInfo(key = "String\$arg-0\$call-DalmetraTopBar\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-UpdateSettingsScreen", offset = 3888)
+    fun `String$arg_0$call_DalmetraTopBar$fun_$anonymous$$arg_3$call_Column$fun_UpdateSettingsScreen`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$arg_0$call_DalmetraTopBar$fun_$anonymous$$arg_3$call_Column$fun_UpdateSettingsScreen`
+        }
+        var state = `State$String$arg_0$call_DalmetraTopBar$fun_$anonymous$$arg_3$call_Column$fun_UpdateSettingsScreen`
+        if (state == null) {
+            state = liveLiteral(
+                "String\$arg-0\$call-DalmetraTopBar\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-UpdateSettingsScreen",
+                `String$arg_0$call_DalmetraTopBar$fun_$anonymous$$arg_3$call_Column$fun_UpdateSettingsScreen`
+            )
+            // Storing the State here makes the next enabled call skip liveLiteral and read the
+            // cached State directly.
+            `State$String$arg_0$call_DalmetraTopBar$fun_$anonymous$$arg_3$call_Column$fun_UpdateSettingsScreen` = state
+        }
+        return state.value
+    }
+
+    /**
+     * This accessor follows the same two-step path as the others. First it checks the flag, then
+     * it either returns the default or reads the cached State.
+     */
+    @LiveLiteralInfo(key = "String\$arg-0\$call-SimpleRow\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-UpdateSettingsScreen", offset = 4719)
+    fun `String$arg_0$call_SimpleRow$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_UpdateSettingsScreen`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$arg_0$call_SimpleRow$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_UpdateSettingsScreen`
+        }
+        // This is the last cache in the companion. Like the others, it starts as null and is
+        // filled only while live literals are enabled.
+        var state = `State$String$arg_0$call_SimpleRow$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_UpdateSettingsScreen`
+        if (state == null) {
+            state = liveLiteral(
+                "String\$arg-0\$call-SimpleRow\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-UpdateSettingsScreen",
+                `String$arg_0$call_SimpleRow$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_UpdateSettingsScreen`
+            )
+            // Each accessor writes only its own cache, so calling the accessors in any order gives
+            // the same results.
+            `State$String$arg_0$call_SimpleRow$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_UpdateSettingsScreen` = state
+        }
+        // state.value is returned even on the first enabled call. The first read therefore yields
+        // the State's value rather than the default field directly.
+        return state.value
+    }
+
+    /**
+     * Getters whose State slots and defaults stood in the fragments without them. Offsets are
+     * placed between the neighbouring literals.
+     */
+    @LiveLiteralInfo(key = "Int\$\$this\$call-toDouble\$arg-1\$call-greaterOrEqual\$cond\$if-1\$fun-formatSize", offset = 2875)
+    fun `Int$$this$call_toDouble$arg_1$call_greaterOrEqual$cond$if_1$fun_formatSize`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$$this$call_toDouble$arg_1$call_greaterOrEqual$cond$if_1$fun_formatSize`
+        }
+        var state = `State$Int$$this$call_toDouble$arg_1$call_greaterOrEqual$cond$if_1$fun_formatSize`
+        if (state == null) {
+            state = liveLiteral("Int\$\$this\$call-toDouble\$arg-1\$call-greaterOrEqual\$cond\$if-1\$fun-formatSize", `Int$$this$call_toDouble$arg_1$call_greaterOrEqual$cond$if_1$fun_formatSize`)
+            `State$Int$$this$call_toDouble$arg_1$call_greaterOrEqual$cond$if_1$fun_formatSize` = state
+        }
+        return state.value
+    }
+
+    private var `Int$$$this$call_$get_sp$$val_tmp1_lineHeight$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_Dialog$fun_UpdateAvailableDialog`: Int = 20
+    @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-sp\$\$val-tmp1_lineHeight\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-7\$call-Surface\$fun-\$anonymous\$\$arg-2\$call-Dialog\$fun-UpdateAvailableDialog", offset = 14939)
+    fun `Int$$$this$call_$get_sp$$val_tmp1_lineHeight$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_Dialog$fun_UpdateAvailableDialog`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$$$this$call_$get_sp$$val_tmp1_lineHeight$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_Dialog$fun_UpdateAvailableDialog`
+        }
+        var state = `State$Int$$$this$call_$get_sp$$val_tmp1_lineHeight$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_Dialog$fun_UpdateAvailableDialog`
+        if (state == null) {
+            state = liveLiteral("Int\$\$\$this\$call-\$get-sp\$\$val-tmp1_lineHeight\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-7\$call-Surface\$fun-\$anonymous\$\$arg-2\$call-Dialog\$fun-UpdateAvailableDialog", `Int$$$this$call_$get_sp$$val_tmp1_lineHeight$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_Dialog$fun_UpdateAvailableDialog`)
+            `State$Int$$$this$call_$get_sp$$val_tmp1_lineHeight$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_Dialog$fun_UpdateAvailableDialog` = state
+        }
+        return state.value
+    }
+
+    @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-sp\$\$val-tmp4_fontSize\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-7\$call-Surface\$fun-\$anonymous\$\$arg-2\$call-Dialog\$fun-UpdateAvailableDialog", offset = 15560)
+    fun `Int$$$this$call_$get_sp$$val_tmp4_fontSize$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_Dialog$fun_UpdateAvailableDialog`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$$$this$call_$get_sp$$val_tmp4_fontSize$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_Dialog$fun_UpdateAvailableDialog`
+        }
+        var state = `State$Int$$$this$call_$get_sp$$val_tmp4_fontSize$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_Dialog$fun_UpdateAvailableDialog`
+        if (state == null) {
+            state = liveLiteral("Int\$\$\$this\$call-\$get-sp\$\$val-tmp4_fontSize\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-7\$call-Surface\$fun-\$anonymous\$\$arg-2\$call-Dialog\$fun-UpdateAvailableDialog", `Int$$$this$call_$get_sp$$val_tmp4_fontSize$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_Dialog$fun_UpdateAvailableDialog`)
+            `State$Int$$$this$call_$get_sp$$val_tmp4_fontSize$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_Dialog$fun_UpdateAvailableDialog` = state
+        }
+        return state.value
+    }
+
+    private var `Int$$$this$call_$get_sp$$val_tmp2_fontSize$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_Dialog$fun_DownloadFailedDialog`: Int = 13
+    @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-sp\$\$val-tmp2_fontSize\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-7\$call-Surface\$fun-\$anonymous\$\$arg-2\$call-Dialog\$fun-DownloadFailedDialog", offset = 10957)
+    fun `Int$$$this$call_$get_sp$$val_tmp2_fontSize$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_Dialog$fun_DownloadFailedDialog`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$$$this$call_$get_sp$$val_tmp2_fontSize$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_Dialog$fun_DownloadFailedDialog`
+        }
+        var state = `State$Int$$$this$call_$get_sp$$val_tmp2_fontSize$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_Dialog$fun_DownloadFailedDialog`
+        if (state == null) {
+            state = liveLiteral("Int\$\$\$this\$call-\$get-sp\$\$val-tmp2_fontSize\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-7\$call-Surface\$fun-\$anonymous\$\$arg-2\$call-Dialog\$fun-DownloadFailedDialog", `Int$$$this$call_$get_sp$$val_tmp2_fontSize$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_Dialog$fun_DownloadFailedDialog`)
+            `State$Int$$$this$call_$get_sp$$val_tmp2_fontSize$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_Dialog$fun_DownloadFailedDialog` = state
+        }
+        return state.value
+    }
+
+    @LiveLiteralInfo(key = "Int\$\$this\$call-toLong\$arg-1\$call-greater\$cond\$if\$arg-0\$call-plus\$val-tmp2_text\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-7\$call-Surface\$fun-\$anonymous\$\$arg-2\$call-Dialog\$fun-UpdateDownloadingDialog", offset = 18092)
+    fun `Int$$this$call_toLong$arg_1$call_greater$cond$if$arg_0$call_plus$val_tmp2_text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_Dialog$fun_UpdateDownloadingDialog`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$$this$call_toLong$arg_1$call_greater$cond$if$arg_0$call_plus$val_tmp2_text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_Dialog$fun_UpdateDownloadingDialog`
+        }
+        var state = `State$Int$$this$call_toLong$arg_1$call_greater$cond$if$arg_0$call_plus$val_tmp2_text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_Dialog$fun_UpdateDownloadingDialog`
+        if (state == null) {
+            state = liveLiteral("Int\$\$this\$call-toLong\$arg-1\$call-greater\$cond\$if\$arg-0\$call-plus\$val-tmp2_text\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-7\$call-Surface\$fun-\$anonymous\$\$arg-2\$call-Dialog\$fun-UpdateDownloadingDialog", `Int$$this$call_toLong$arg_1$call_greater$cond$if$arg_0$call_plus$val_tmp2_text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_Dialog$fun_UpdateDownloadingDialog`)
+            `State$Int$$this$call_toLong$arg_1$call_greater$cond$if$arg_0$call_plus$val_tmp2_text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_Dialog$fun_UpdateDownloadingDialog` = state
+        }
+        return state.value
+    }
+
+    @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-sp\$\$val-tmp3_fontSize\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-7\$call-Surface\$fun-\$anonymous\$\$arg-2\$call-Dialog\$fun-UpdateDownloadingDialog", offset = 18160)
+    fun `Int$$$this$call_$get_sp$$val_tmp3_fontSize$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_Dialog$fun_UpdateDownloadingDialog`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$$$this$call_$get_sp$$val_tmp3_fontSize$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_Dialog$fun_UpdateDownloadingDialog`
+        }
+        var state = `State$Int$$$this$call_$get_sp$$val_tmp3_fontSize$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_Dialog$fun_UpdateDownloadingDialog`
+        if (state == null) {
+            state = liveLiteral("Int\$\$\$this\$call-\$get-sp\$\$val-tmp3_fontSize\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-7\$call-Surface\$fun-\$anonymous\$\$arg-2\$call-Dialog\$fun-UpdateDownloadingDialog", `Int$$$this$call_$get_sp$$val_tmp3_fontSize$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_Dialog$fun_UpdateDownloadingDialog`)
+            `State$Int$$$this$call_$get_sp$$val_tmp3_fontSize$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_Dialog$fun_UpdateDownloadingDialog` = state
+        }
+        return state.value
+    }
+
+    @LiveLiteralInfo(key = "Int\$\$this\$call-toLong\$arg-1\$call-greater\$cond\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-7\$call-Surface\$fun-\$anonymous\$\$arg-2\$call-Dialog\$fun-UpdateDownloadingDialog", offset = 18440)
+    fun `Int$$this$call_toLong$arg_1$call_greater$cond$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_Dialog$fun_UpdateDownloadingDialog`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$$this$call_toLong$arg_1$call_greater$cond$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_Dialog$fun_UpdateDownloadingDialog`
+        }
+        var state = `State$Int$$this$call_toLong$arg_1$call_greater$cond$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_Dialog$fun_UpdateDownloadingDialog`
+        if (state == null) {
+            state = liveLiteral("Int\$\$this\$call-toLong\$arg-1\$call-greater\$cond\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-7\$call-Surface\$fun-\$anonymous\$\$arg-2\$call-Dialog\$fun-UpdateDownloadingDialog", `Int$$this$call_toLong$arg_1$call_greater$cond$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_Dialog$fun_UpdateDownloadingDialog`)
+            `State$Int$$this$call_toLong$arg_1$call_greater$cond$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_Dialog$fun_UpdateDownloadingDialog` = state
+        }
+        return state.value
+    }
+
+    @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-sp\$\$val-tmp2_fontSize\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-7\$call-Surface\$fun-\$anonymous\$\$arg-2\$call-Dialog\$fun-UpdateReadyDialog", offset = 19834)
+    fun `Int$$$this$call_$get_sp$$val_tmp2_fontSize$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_Dialog$fun_UpdateReadyDialog`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$$$this$call_$get_sp$$val_tmp2_fontSize$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_Dialog$fun_UpdateReadyDialog`
+        }
+        var state = `State$Int$$$this$call_$get_sp$$val_tmp2_fontSize$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_Dialog$fun_UpdateReadyDialog`
+        if (state == null) {
+            state = liveLiteral("Int\$\$\$this\$call-\$get-sp\$\$val-tmp2_fontSize\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-7\$call-Surface\$fun-\$anonymous\$\$arg-2\$call-Dialog\$fun-UpdateReadyDialog", `Int$$$this$call_$get_sp$$val_tmp2_fontSize$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_Dialog$fun_UpdateReadyDialog`)
+            `State$Int$$$this$call_$get_sp$$val_tmp2_fontSize$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_Dialog$fun_UpdateReadyDialog` = state
+        }
+        return state.value
+    }
 }
