@@ -276,6 +276,8 @@ internal object `LiveLiterals$TryChatSheetKt` {
     return state.value
   }
 
+  private var `Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_0$call_clip$$$this$call_background$$$this$call_padding$arg_0$call_Box$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_2$call_item$branch$if$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_10$call_ModalBottomSheet$fun_TryChatSheet`: Int = 14
+  private var `State$Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_0$call_clip$$$this$call_background$$$this$call_padding$arg_0$call_Box$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_2$call_item$branch$if$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_10$call_ModalBottomSheet$fun_TryChatSheet`: State<Int>? = null
   @LiveLiteralInfo(key =
       "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-RoundedCornerShape\$arg-0\$call-clip\$\$\$this\$call-background\$\$\$this\$call-padding\$arg-0\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-2\$call-item\$branch\$if\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-10\$call-ModalBottomSheet\$fun-TryChatSheet",
       offset = 7789)
@@ -315,8 +317,7 @@ internal object `LiveLiterals$TryChatSheetKt` {
       Double {
     // With the flag off, it returns 0.5 directly.
     if (!isLiveLiteralsEnabled) {
-      return
-          `Double$$$this$call_$get_dp$$arg_1$call_Divider_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_10$call_ModalBottomSheet$fun_TryChatSheet`
+      return `Double$$$this$call_$get_dp$$arg_1$call_Divider_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_10$call_ModalBottomSheet$fun_TryChatSheet`
     }
     var state =
         `State$Double$$$this$call_$get_dp$$arg_1$call_Divider_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_10$call_ModalBottomSheet$fun_TryChatSheet`
@@ -343,8 +344,7 @@ internal object `LiveLiterals$TryChatSheetKt` {
       Int {
     // With the flag off, it returns 16.
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$$$this$call_$get_dp$$arg_0$call_PaddingValues$val_tmp4_contentPadding$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_10$call_ModalBottomSheet$fun_TryChatSheet`
+      return `Int$$$this$call_$get_dp$$arg_0$call_PaddingValues$val_tmp4_contentPadding$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_10$call_ModalBottomSheet$fun_TryChatSheet`
     }
     var state =
         `State$Int$$$this$call_$get_dp$$arg_0$call_PaddingValues$val_tmp4_contentPadding$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_10$call_ModalBottomSheet$fun_TryChatSheet`
@@ -371,8 +371,7 @@ internal object `LiveLiterals$TryChatSheetKt` {
       Double {
     // With the flag off, it returns 0.5 without creating a State.
     if (!isLiveLiteralsEnabled) {
-      return
-          `Double$$$this$call_$get_dp$$val_tmp0_thickness$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_10$call_ModalBottomSheet$fun_TryChatSheet`
+      return `Double$$$this$call_$get_dp$$val_tmp0_thickness$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_10$call_ModalBottomSheet$fun_TryChatSheet`
     }
     var state =
         `State$Double$$$this$call_$get_dp$$val_tmp0_thickness$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_10$call_ModalBottomSheet$fun_TryChatSheet`
@@ -570,6 +569,8 @@ internal object `LiveLiterals$TryChatSheetKt` {
      */
     private var `State$Int$arg_18$call_OutlinedTextField$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_10$call_ModalBottomSheet$fun_TryChatSheet`: State<Int>? = null
 
+    private var `Int$$$this$call_$get_dp$$arg_1$call_widthIn$$$this$call_clip$$$this$call_background$$$this$call_padding$arg_0$call_Box$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_itemsIndexed$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_10$call_ModalBottomSheet$fun_TryChatSheet`: Int = 280
+    private var `State$Int$$$this$call_$get_dp$$arg_1$call_widthIn$$$this$call_clip$$$this$call_background$$$this$call_padding$arg_0$call_Box$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_itemsIndexed$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_10$call_ModalBottomSheet$fun_TryChatSheet`: State<Int>? = null
     /**
      * Follows the same disabled and cached paths as the accessors above, keyed by its own string.
      * The string passed to liveLiteral must stay identical to the annotation key, or the two would
@@ -594,6 +595,8 @@ internal object `LiveLiterals$TryChatSheetKt` {
         return state.value
     }
 
+    private var `Int$$$this$call_$get_sp$$val_tmp1_fontSize$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_itemsIndexed$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_10$call_ModalBottomSheet$fun_TryChatSheet`: Int = 14
+    private var `State$Int$$$this$call_$get_sp$$val_tmp1_fontSize$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_itemsIndexed$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_10$call_ModalBottomSheet$fun_TryChatSheet`: State<Int>? = null
     /**
      * Same pattern for another key. It differs from the accessor below only in the itemsIndexed
      * versus item segments, so each reads its own State.
@@ -616,6 +619,8 @@ internal object `LiveLiterals$TryChatSheetKt` {
         return state.value
     }
 
+    private var `Int$$$this$call_$get_sp$$val_tmp1_fontSize$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_2$call_item$branch$if$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_10$call_ModalBottomSheet$fun_TryChatSheet`: Int = 14
+    private var `State$Int$$$this$call_$get_sp$$val_tmp1_fontSize$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_2$call_item$branch$if$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_10$call_ModalBottomSheet$fun_TryChatSheet`: State<Int>? = null
     /**
      * Same flag check and lazy cache as the others. Its key carries an extra branch segment, which
      * keeps it apart from the similar font-size key above.
@@ -904,6 +909,7 @@ internal object `LiveLiterals$TryChatSheetKt` {
      */
     private var stateSendNoticeText: State<String>? = null
 
+    private var sendNoticeTextValue: String = "还没有配置 API"
     /**
      * Keep this key identical to the string passed to liveLiteral in the accessor below, since
      * both name the same literal.
@@ -1210,6 +1216,7 @@ internal object `LiveLiterals$TryChatSheetKt` {
      */
     private var stateTrialListItemLabel: State<String>? = null
 
+    private var trialListItemLabelValue: String = "还没有消息，发一句试试"
     @LiveLiteralInfo(
         key = "String\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-2\$call-item\$branch\$if-1\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-10\$call-ModalBottomSheet\$fun-TryChatSheet",
         offset = 8318
@@ -1531,6 +1538,8 @@ internal object `LiveLiterals$TryChatSheetKt` {
     private var `State$Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-10$call-ModalBottomSheet$fun-TryChatSheet`: State<Int>? =
         null
 
+    private var `Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Box$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-2$call-item$branch$if$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-10$call-ModalBottomSheet$fun-TryChatSheet`: Int = 12
+    private var `State$Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Box$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-2$call-item$branch$if$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-10$call-ModalBottomSheet$fun-TryChatSheet`: State<Int>? = null
     /**
      * The key in this annotation is the same text passed to liveLiteral in the getter body. If
      * either copy is edited alone, the annotation no longer describes the State this getter
@@ -1571,6 +1580,8 @@ internal object `LiveLiterals$TryChatSheetKt` {
             }).value
     }
 
+    private var `State$Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Box$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-itemsIndexed$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-10$call-ModalBottomSheet$fun-TryChatSheet`: State<Int>? = null
+    private var `Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Box$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-itemsIndexed$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-10$call-ModalBottomSheet$fun-TryChatSheet`: Int = 12
     /**
      * This key differs from the one above only in the itemsIndexed segment. Both keys must stay
      * distinct so each getter gets its own State.
@@ -1583,7 +1594,7 @@ internal object `LiveLiterals$TryChatSheetKt` {
      * Same pattern as the previous getter: return the plain field when the feature is off,
      * otherwise fetch the State once, cache it and read its value.
      */
-    fun `Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Box$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-itemsIndexed$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-10$call-ModalBottomSheet$fun-TryChatSheet`(): Int {
+    fun `Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Box$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_itemsIndexed$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_10$call_ModalBottomSheet$fun_TryChatSheet`(): Int {
         // The disabled check comes before any cache access, so turning the feature off bypasses
         // any State already cached.
         if (!isLiveLiteralsEnabled) {
@@ -1635,6 +1646,8 @@ internal object `LiveLiterals$TryChatSheetKt` {
             }).value
     }
 
+    private var `State$Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$arg-0$call-clip$$$this$call-background$$$this$call-padding$arg-0$call-Box$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-itemsIndexed$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-10$call-ModalBottomSheet$fun-TryChatSheet`: State<Int>? = null
+    private var `Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$arg-0$call-clip$$$this$call-background$$$this$call-padding$arg-0$call-Box$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-itemsIndexed$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-10$call-ModalBottomSheet$fun-TryChatSheet`: Int = 14
     /**
      * This key nests a RoundedCornerShape argument inside the path, so it names a different
      * literal from the plain padding keys even though several segments match.
@@ -1647,7 +1660,7 @@ internal object `LiveLiterals$TryChatSheetKt` {
      * Returns the value for its key in the same two-branch way. The plain field and the cache it
      * uses are the ones matching its name.
      */
-    fun `Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$arg-0$call-clip$$$this$call-background$$$this$call-padding$arg-0$call-Box$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-itemsIndexed$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-10$call-ModalBottomSheet$fun-TryChatSheet`(): Int {
+    fun `Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_0$call_clip$$$this$call_background$$$this$call_padding$arg_0$call_Box$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_itemsIndexed$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_10$call_ModalBottomSheet$fun_TryChatSheet`(): Int {
         if (!isLiveLiteralsEnabled) {
             return `Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$arg-0$call-clip$$$this$call-background$$$this$call-padding$arg-0$call-Box$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-itemsIndexed$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-10$call-ModalBottomSheet$fun-TryChatSheet`
         }
@@ -1881,4 +1894,165 @@ internal object `LiveLiterals$TryChatSheetKt` {
    * initializer before any accessor can be called, so this value is already set on first use.
    */
   private var senderRoleDefault: String = "user"
+
+  /**
+   * A default of 10 is returned directly when live literals are off, and it is also the initial
+   * value handed to liveLiteral, so editing it changes the spacing in both modes.
+   */
+  private var verticalArrangementSpacingValue: Int = 10
+  @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-spacedBy\$val-tmp5_verticalArrangement\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-10\$call-ModalBottomSheet\$fun-TryChatSheet", offset = 6370)
+  fun `Int$$$this$call_$get_dp$$arg_0$call_spacedBy$val_tmp5_verticalArrangement$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_10$call_ModalBottomSheet$fun_TryChatSheet`(): Int {
+    // The flag is checked on every call, so once a State exists, this field is read again only if
+    // the flag turns off.
+    if (!isLiveLiteralsEnabled) {
+      return verticalArrangementSpacingValue
+    }
+    // Copying the field into a local lets the null check, the assignment and the final read all
+    // use one value instead of re-reading the mutable field.
+    var tmp0 = verticalArrangementSpacingState
+    if (tmp0 == null) {
+      // The key string here is identical to the one in the annotation above, and keeping the two
+      // in step ties the annotated offset to this State.
+      tmp0 = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-spacedBy\$val-tmp5_verticalArrangement\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-10\$call-ModalBottomSheet\$fun-TryChatSheet", verticalArrangementSpacingValue)
+      // Caching the State means every later call returns the same State, so a change to its value
+      // reaches all readers.
+      verticalArrangementSpacingState = tmp0
+    }
+    // Reading value of a Compose State during composition records the read, so callers recompose
+    // when the value changes.
+    return tmp0.value
+  }
+
+  /**
+   * A default of 8 is used for the horizontal spacing, following the same off/on path as the
+   * vertical spacing.
+   */
+  private var horizontalArrangementSpacingValue: Int = 8
+  @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-spacedBy\$val-tmp9_horizontalArrangement\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-10\$call-ModalBottomSheet\$fun-TryChatSheet", offset = 9178)
+  fun `Int$$$this$call_$get_dp$$arg_0$call_spacedBy$val_tmp9_horizontalArrangement$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_10$call_ModalBottomSheet$fun_TryChatSheet`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return horizontalArrangementSpacingValue
+    }
+    // The same lazy-create-then-cache pattern is used here, keyed by the horizontalArrangement
+    // key.
+    var tmp0 = horizontalArrangementSpacingState
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-spacedBy\$val-tmp9_horizontalArrangement\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-10\$call-ModalBottomSheet\$fun-TryChatSheet", horizontalArrangementSpacingValue)
+      horizontalArrangementSpacingState = tmp0
+    }
+    return tmp0.value
+  }
+
+  private var itemBoxPaddingValue: Int = 8
+  private var itemBoxPaddingState: State<Int>? = null
+  /**
+   * The key places this padding inside the item branch of the LazyColumn, which keeps it separate
+   * from the itemsIndexed padding below even though both are Box padding.
+   */
+  @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$arg-0\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-2\$call-item\$branch\$if\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-10\$call-ModalBottomSheet\$fun-TryChatSheet", offset = 7940)
+  fun `Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_Box$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_2$call_item$branch$if$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_10$call_ModalBottomSheet$fun_TryChatSheet`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return itemBoxPaddingValue
+    }
+    var tmp0 = itemBoxPaddingState
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$arg-0\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-2\$call-item\$branch\$if\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-10\$call-ModalBottomSheet\$fun-TryChatSheet", itemBoxPaddingValue)
+      itemBoxPaddingState = tmp0
+    }
+    return tmp0.value
+  }
+
+  private var itemsIndexedBoxPaddingValue: Int = 8
+  private var itemsIndexedBoxPaddingState: State<Int>? = null
+  /**
+   * This is the padding for rows produced by itemsIndexed, held in its own State so it can change
+   * independently of the single item branch.
+   */
+  @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$arg-0\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-itemsIndexed\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-10\$call-ModalBottomSheet\$fun-TryChatSheet", offset = 7082)
+  fun `Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_Box$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_itemsIndexed$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_10$call_ModalBottomSheet$fun_TryChatSheet`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return itemsIndexedBoxPaddingValue
+    }
+    var tmp0 = itemsIndexedBoxPaddingState
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$arg-0\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-itemsIndexed\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-10\$call-ModalBottomSheet\$fun-TryChatSheet", itemsIndexedBoxPaddingValue)
+      itemsIndexedBoxPaddingState = tmp0
+    }
+    return tmp0.value
+  }
+
+  /**
+   * A default of 4 is used for the modifier padding in the else branch of the let/when, while the
+   * general modifier padding below uses 10.
+   */
+  private var modifierPaddingLetElseWhenValue: Int = 4
+  @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$val-tmp2_modifier\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-10\$call-ModalBottomSheet\$fun-TryChatSheet", offset = 8847)
+  fun `Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp2_modifier$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_10$call_ModalBottomSheet$fun_TryChatSheet`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return modifierPaddingLetElseWhenValue
+    }
+    var tmp0 = modifierPaddingLetElseWhenState
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$val-tmp2_modifier\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-10\$call-ModalBottomSheet\$fun-TryChatSheet", modifierPaddingLetElseWhenValue)
+      modifierPaddingLetElseWhenState = tmp0
+    }
+    return tmp0.value
+  }
+
+  /**
+   * A default of 10 is used for the modifier padding directly inside the Column.
+   */
+  private var modifierPaddingValue: Int = 10
+  @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$val-tmp2_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-10\$call-ModalBottomSheet\$fun-TryChatSheet", offset = 6112)
+  fun `Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp2_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_10$call_ModalBottomSheet$fun_TryChatSheet`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return modifierPaddingValue
+    }
+    var tmp0 = modifierPaddingState
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$val-tmp2_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-10\$call-ModalBottomSheet\$fun-TryChatSheet", modifierPaddingValue)
+      modifierPaddingState = tmp0
+    }
+    return tmp0.value
+  }
+
+  private var widthInClipBackgroundPaddingValue: Int = 280
+  private var widthInClipBackgroundPaddingState: State<Int>? = null
+  /**
+   * The key follows a widthIn, clip, background and padding chain, and this accessor supplies the
+   * Int for the widthIn step of that chain.
+   */
+  @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-widthIn\$\$\$this\$call-clip\$\$\$this\$call-background\$\$\$this\$call-padding\$arg-0\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-2\$call-item\$branch\$if\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-10\$call-ModalBottomSheet\$fun-TryChatSheet", offset = 7720)
+  fun `Int$$$this$call_$get_dp$$arg_1$call_widthIn$$$this$call_clip$$$this$call_background$$$this$call_padding$arg_0$call_Box$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_2$call_item$branch$if$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_10$call_ModalBottomSheet$fun_TryChatSheet`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return widthInClipBackgroundPaddingValue
+    }
+    var tmp0 = widthInClipBackgroundPaddingState
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-widthIn\$\$\$this\$call-clip\$\$\$this\$call-background\$\$\$this\$call-padding\$arg-0\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-2\$call-item\$branch\$if\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-10\$call-ModalBottomSheet\$fun-TryChatSheet", widthInClipBackgroundPaddingValue)
+      widthInClipBackgroundPaddingState = tmp0
+    }
+    return tmp0.value
+  }
+
+  /**
+   * This field stays null until the first call made while live literals are enabled, and this
+   * object never sets it back to null.
+   */
+  private var verticalArrangementSpacingState: State<Int>? = null
+
+  /**
+   * Set once on the first enabled call of horizontalArrangementSpacing and reused after that.
+   */
+  private var horizontalArrangementSpacingState: State<Int>? = null
+
+  /**
+   * Set once on the first enabled call of modifierPaddingLetElseWhen and reused after that.
+   */
+  private var modifierPaddingLetElseWhenState: State<Int>? = null
+
+  /**
+   * Set once on the first enabled call of modifierPadding and reused after that.
+   */
+  private var modifierPaddingState: State<Int>? = null
 }
