@@ -473,6 +473,8 @@ internal object `LiveLiterals$ChatApiKt` {
   /**
    * Separate cache for the branch-3 accessor, so the two error-message keys never share one State.
    */
+  private var valueApiKeyErrorMessageAlt: String = "请求过于频繁或余额不足，请稍后重试或前往提供商充值"
+
   private var stateApiKeyErrorMessageAlt: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-to\$branch-3\$when\$fun-\$anonymous\$\$arg-0\$call-use\$try\$fun-\$anonymous\$\$arg-1\$call-withContext\$fun-test\$class-ChatApi",
@@ -1472,6 +1474,9 @@ internal object `LiveLiterals$ChatApiKt` {
     }
 
     // Int$arg-0$call-optJSONObject$else$when$val-tmp1_safe_receiver$val-tmp2_safe_receiver$$$this$call-orEmpty$fun-$anonymous$$arg-0$call-runCatching$$$this$call-getOrDefault$val-content$fun-$anonymous$$arg-0$call-use$fun-$anonymous$$arg-1$call-withContext$fun-complete$class-ChatApi
+    private var optJsonObjectCompleteInt: Int = 0
+    private var optJsonObjectCompleteIntState: State<Int>? = null
+
     @LiveLiteralInfo(
         key = "Int\$arg-0\$call-optJSONObject\$else\$when\$val-tmp1_safe_receiver\$val-tmp2_safe_receiver\$\$\$this\$call-orEmpty\$fun-\$anonymous\$\$arg-0\$call-runCatching\$\$\$this\$call-getOrDefault\$val-content\$fun-\$anonymous\$\$arg-0\$call-use\$fun-\$anonymous\$\$arg-1\$call-withContext\$fun-complete\$class-ChatApi",
         offset = 9296
@@ -2292,6 +2297,8 @@ internal object `LiveLiterals$ChatApiKt` {
         return result.value
     }
 
+    private var `String$2$str$arg_0$call_to$branch_2$when$fun_$anonymous$$arg_0$call_use$try$fun_$anonymous$$arg_1$call_withContext$fun_test$class_ChatApi`: String = "），请稍后重试"
+
     @LiveLiteralInfo(key = "String\$2\$str\$arg-0\$call-to\$branch-2\$when\$fun-\$anonymous\$\$arg-0\$call-use\$try\$fun-\$anonymous\$\$arg-1\$call-withContext\$fun-test\$class-ChatApi", offset = 2481)
     fun `String$2$str$arg_0$call_to$branch_2$when$fun_$anonymous$$arg_0$call_use$try$fun_$anonymous$$arg_1$call_withContext$fun_test$class_ChatApi`(): String {
         if (!isLiveLiteralsEnabled) {
@@ -2643,6 +2650,9 @@ internal object `LiveLiterals$ChatApiKt` {
      * Same pattern, reading completeReceiverDefault when disabled and caching its state in
      * completeReceiverState on the first enabled call.
      */
+    private var completeReceiverDefault: String = "choices"
+    private var completeReceiverState: State<String>? = null
+
     @LiveLiteralInfo(key = "String\$arg-0\$call-optJSONArray\$val-tmp0_safe_receiver\$val-tmp1_safe_receiver\$val-tmp2_safe_receiver\$\$\$this\$call-orEmpty\$fun-\$anonymous\$\$arg-0\$call-runCatching\$\$\$this\$call-getOrDefault\$val-content\$fun-\$anonymous\$\$arg-0\$call-use\$fun-\$anonymous\$\$arg-1\$call-withContext\$fun-complete\$class-ChatApi", offset = 9271)
     fun `String$arg_0$call_optJSONArray$val_tmp0_safe_receiver$val_tmp1_safe_receiver$val_tmp2_safe_receiver$$$this$call_orEmpty$fun_$anonymous$$arg_0$call_runCatching$$$this$call_getOrDefault$val_content$fun_$anonymous$$arg_0$call_use$fun_$anonymous$$arg_1$call_withContext$fun_complete$class_ChatApi`(): String {
         if (!isLiveLiteralsEnabled) {
@@ -3235,6 +3245,7 @@ internal object `LiveLiterals$ChatApiKt` {
      * Annotation for the branch_3 errorText getter. It follows the same steps as the other
      * getters, with its own key and cache.
      */
+    private var `String$branch_3$when$fun_errorText$class_ChatApi`: String = "请求过于频繁或余额不足，请稍后重试或前往提供商充值"
     @LiveLiteralInfo(key = "String\$branch-3\$when\$fun-errorText\$class-ChatApi", offset = 11632)
     fun `String$branch_3$when$fun_errorText$class_ChatApi`(): String {
         // Flag off: the branch_3 private field is returned directly.
@@ -3263,6 +3274,7 @@ internal object `LiveLiterals$ChatApiKt` {
     /**
      * Annotation for the branch_5 errorText getter, keyed separately from the other branches.
      */
+    private var `String$branch_5$when$fun_errorText$class_ChatApi`: String = "接口地址错误，请检查 Base URL（应形如 https://xxx/v1）"
     @LiveLiteralInfo(key = "String\$branch-5\$when\$fun-errorText\$class-ChatApi", offset = 11735)
     fun `String$branch_5$when$fun_errorText$class_ChatApi`(): String {
         // Flag off: the branch_5 private field is returned without creating a State.
@@ -3277,6 +3289,7 @@ internal object `LiveLiterals$ChatApiKt` {
     /**
      * Annotation for the branch_6 errorText getter, the last getter in this object.
      */
+    private var `String$branch_6$when$fun_errorText$class_ChatApi`: String = "请求被拒绝（HTTP 400），请检查模型名称与温度、Top-P 参数"
     @LiveLiteralInfo(key = "String\$branch-6\$when\$fun-errorText\$class-ChatApi", offset = 11804)
     fun `String$branch_6$when$fun_errorText$class_ChatApi`(): String {
         // With the flag off, the branch_6 field is returned as is.
@@ -3535,6 +3548,8 @@ internal object `LiveLiterals$ChatApiKt` {
      * Getter whose key is the longest here, naming forEachIndexed, an if branch and buildMessages.
      * Keep the annotation key and the liveLiteral key identical.
      */
+    private var `String$$this$call_plus$arg_1$call_put$arg_1$call_put$arg_0$call_put_1$fun_$anonymous$$arg_0$call_apply$arg_1$call_put$branch$if$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_0$call_apply$fun_buildMessages$class_ChatApi`: String = "data:image/jpeg;base64,"
+
     @LiveLiteralInfo(key = "String\$\$this\$call-plus\$arg-1\$call-put\$arg-1\$call-put\$arg-0\$call-put-1\$fun-\$anonymous\$\$arg-0\$call-apply\$arg-1\$call-put\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-forEachIndexed\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-buildMessages\$class-ChatApi", offset = 10538)
     fun `String$$this$call_plus$arg_1$call_put$arg_1$call_put$arg_0$call_put_1$fun_$anonymous$$arg_0$call_apply$arg_1$call_put$branch$if$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_0$call_apply$fun_buildMessages$class_ChatApi`(): String =
         if (!isLiveLiteralsEnabled) {
@@ -4476,6 +4491,8 @@ internal object `LiveLiterals$ChatApiKt` {
     return state.value
   }
 
+  private var `String$arg_0$call_$init$$arg_0$call_emit$catch$fun_$anonymous$$arg_0$call_flow$$$this$call_flowOn$fun_stream$class_ChatApi`: String = "网络连接超时，请检查网络后重试"
+
   @LiveLiteralInfo(
       key =
           "String\$arg-0\$call-\$init\$\$arg-0\$call-emit\$catch\$fun-\$anonymous\$\$arg-0\$call-flow\$\$\$this\$call-flowOn\$fun-stream\$class-ChatApi",
@@ -4500,6 +4517,8 @@ internal object `LiveLiterals$ChatApiKt` {
     }
     return state.value
   }
+
+  private var `String$arg_0$call_$init$$arg_0$call_emit$catch_1$fun_$anonymous$$arg_0$call_flow$$$this$call_flowOn$fun_stream$class_ChatApi`: String = "网络连接失败，请检查网络后重试"
 
   @LiveLiteralInfo(
       key =
