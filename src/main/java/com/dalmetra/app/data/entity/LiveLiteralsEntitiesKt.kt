@@ -1,5 +1,6 @@
 package com.dalmetra.app.data.entity
 
+// Literals of Entities.kt that ApiConfigEntity's defaults read.
 object `LiveLiterals$EntitiesKt` {
     fun `Long$param_id$class_ApiConfigEntity`(): Long = 0L
     fun `String$param_modelType$class_ApiConfigEntity`(): String = "text"
