@@ -1,7 +1,7 @@
 package com.dalmetra.app.data.network
 
 import com.dalmetra.app.data.entity.ApiConfigEntity
-import com.dalmetra.stubs.LlmServer
+import com.dalmetra.app.stubs.LlmServer
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import org.junit.After

@@ -9,7 +9,7 @@
  * the system prompt. A request with reasoning_effort also gets reasoning_content chunks first.
  * Point an ApiConfigEntity's baseUrl at [baseUrl].
  */
-package com.dalmetra.stubs
+package com.dalmetra.app.stubs
 
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
