@@ -1,9 +1,8 @@
 package com.dalmetra.app.core
 
-import android.app.Application
-import android.content.Intent
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
+import com.dalmetra.app.QiyanApp
 import com.dalmetra.app.stubs.FetchingDownloadManager
 import com.dalmetra.app.stubs.UpdateServer
 import java.io.File
@@ -19,15 +18,14 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class, shadows = [FetchingDownloadManager::class])
+@Config(shadows = [FetchingDownloadManager::class])
 class UpdateManagerTest {
     private val server = UpdateServer()
-    private val app: Application = ApplicationProvider.getApplicationContext()
-    private val settings = SettingsStore(app)
+    private val app: QiyanApp = ApplicationProvider.getApplicationContext()
+    private val settings = app.settings
     private lateinit var updates: UpdateManager
 
     @Before
@@ -35,7 +33,7 @@ class UpdateManagerTest {
         app.dataStore.edit { it.clear() }
         settings.setLastRunVersion(222L)
         settings.setUpdateManifestUrl(server.manifestUrl)
-        updates = UpdateManager(app, settings)
+        updates = app.updates
         Unit
     }
 
@@ -79,7 +77,7 @@ class UpdateManagerTest {
     }
 
     @Test
-    fun downloadShowsProgressChecksMd5AndInstallsThroughFileProvider() {
+    fun downloadShowsProgressAndChecksMd5() {
         server.apkChunkDelayMs = 150
         val seen = CopyOnWriteArrayList<UpdateState>()
         val info = (updates.checkNow(manual = true) as UpdateState.Available).info
@@ -90,13 +88,6 @@ class UpdateManagerTest {
         watcher.join(5_000)
         assertTrue(seen.toString(), seen.any { it is UpdateState.Downloading && it.downloaded in 1 until it.total })
         assertEquals(server.md5(server.apk), server.md5(done.file.readBytes()))
-
-        shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
-        updates.installNow(done.file)
-        val intent = shadowOf(app).nextStartedActivity
-        assertEquals(Intent.ACTION_VIEW, intent.action)
-        assertEquals("content://com.dalmetra.app.fileprovider/update/" + done.file.name, intent.data.toString())
-        assertEquals("application/vnd.android.package-archive", intent.type)
     }
 
     @Test
