@@ -2,6 +2,7 @@ package com.dalmetra.app.ui.settings
 
 import android.content.Intent
 import androidx.activity.ComponentActivity
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -12,6 +13,7 @@ import com.dalmetra.app.QiyanApp
 import com.dalmetra.app.core.dataStore
 import com.dalmetra.app.stubs.FetchingDownloadManager
 import com.dalmetra.app.stubs.UpdateServer
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -26,7 +28,7 @@ import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [FetchingDownloadManager::class])
-class UpdateDialogsTest {
+class UpdateScreenTest {
     @get:Rule val compose = createAndroidComposeRule<ComponentActivity>()
     private val app = ApplicationProvider.getApplicationContext<QiyanApp>()
     private val server = UpdateServer()
@@ -35,7 +37,10 @@ class UpdateDialogsTest {
     fun setUp() = runBlocking {
         app.dataStore.edit { it.clear() }
         app.settings.setUpdateManifestUrl(server.manifestUrl)
-        compose.setContent { UpdateDialogs(app.updates, app.settings) }
+        compose.setContent {
+            UpdateSettingsScreen {}
+            UpdateDialogs(app.updates, app.settings)
+        }
     }
 
     @After
@@ -43,6 +48,14 @@ class UpdateDialogsTest {
 
     private fun waitText(text: String) =
         compose.waitUntil(20_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+
+    @Test
+    fun settingsPageSwitchesAutoCheckAndChecksByHand() {
+        compose.onAllNodes(isToggleable())[0].performClick()
+        compose.waitUntil(5_000) { !runBlocking { app.settings.autoCheckUpdate.first() } }
+        compose.onNodeWithText("检查更新").performClick()
+        waitText("立即更新")
+    }
 
     @Test
     fun manualCheckPromptsThenUpdateNowDownloadsAndInstalls() {
