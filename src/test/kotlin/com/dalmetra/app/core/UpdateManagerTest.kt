@@ -7,6 +7,7 @@ import com.dalmetra.app.stubs.FetchingDownloadManager
 import com.dalmetra.app.stubs.UpdateServer
 import java.io.File
 import java.util.concurrent.CopyOnWriteArrayList
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -113,6 +114,17 @@ class UpdateManagerTest {
         val s = awaitState { it is UpdateState.Downloaded } as UpdateState.Downloaded
         assertEquals(223, s.info.versionCode)
         assertEquals(apk, s.file)
+    }
+
+    @Test
+    fun firstRunAfterUpgradeClearsIgnoreAndCachedApks() = runBlocking {
+        settings.setLastRunVersion(221L)
+        settings.setIgnoredUpdateVersion(223L)
+        val staged = File(app.cacheDir, "update/update-223.apk").apply { parentFile!!.mkdirs(); writeBytes(server.apk) }
+        UpdateManager(app, settings)
+        withTimeout(5_000) { while (staged.exists()) delay(20) }
+        assertEquals(222L, settings.lastRunVersion.first())
+        assertEquals(0L, settings.ignoredUpdateVersion.first())
     }
 
     @Test
