@@ -36,6 +36,8 @@ class UpdateScreenTest {
     @Before
     fun setUp() = runBlocking {
         app.dataStore.edit { it.clear() }
+        // As after a first run of this version, so the upgrade cleanup doesn't delete the APK under test.
+        app.settings.setLastRunVersion(222L)
         app.settings.setUpdateManifestUrl(server.manifestUrl)
         compose.setContent {
             UpdateSettingsScreen {}
@@ -65,6 +67,7 @@ class UpdateScreenTest {
         compose.onNodeWithText("立即更新").performClick()
         waitText("立即安装")
 
+        // The only test that installs: FileProvider caches its roots (this test's cacheDir) in a static map.
         shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
         compose.onNodeWithText("立即安装").performClick()
         val intent = shadowOf(app).nextStartedActivity
