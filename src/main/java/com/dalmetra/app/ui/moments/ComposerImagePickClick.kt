@@ -13,7 +13,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 internal class ComposerImagePickClick(
     private val  media: SnapshotStateList<MediaItem>,
     private val  imagePicker: ManagedActivityResultLauncher<String, List<@JvmSuppressWildcards Uri>>,
-    private val  error: MutableState<String>,
+    private val  error: MutableState<String?>,
 ) : () -> Unit {
     override fun invoke() = run { if (media.count { it.type == LiveLiterals.MomentsScreenKt.imageType } >= LiveLiterals.MomentsScreenKt.maxImages) setError(error, LiveLiterals.MomentsScreenKt.tooManyImagesError) else imagePicker.launch(LiveLiterals.MomentsScreenKt.imagePickerMimeType) }
 }

@@ -9,6 +9,7 @@ package com.dalmetra.app.ui.moments
 import androidx.compose.runtime.MutableState
 import com.dalmetra.app.QiyanApp
 import com.dalmetra.app.data.entity.CharacterEntity
+import com.dalmetra.app.data.network.StreamEvent
 import com.dalmetra.app.data.prompt.ReplyCleaner
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -18,7 +19,7 @@ internal class ComposerSendClick(
     private val  identity: MutableState<CharacterEntity?>,
     private val  aiBusy: MutableState<Boolean>,
     private val  app: QiyanApp,
-    private val  error: MutableState<String>,
+    private val  error: MutableState<String?>,
     private val  content: MutableState<String>,
 ) : () -> Unit {
     override fun invoke() {
@@ -39,7 +40,7 @@ internal class ComposerSendClick(
             }
             val sb = StringBuilder()
             app.chatApi.stream(cfg, listOf(LiveLiterals.MomentsScreenKt.pairKeyPrompt to prompt, LiveLiterals.MomentsScreenKt.pairKeyDummy to LiveLiterals.MomentsScreenKt.pairValueDummy), LiveLiterals.MomentsScreenKt.streamArg2, LiveLiterals.MomentsScreenKt.streamArg3).collect { e ->
-                when (e) { is StreamEvent.Delta -> sb.append(e.text); is StreamEvent.Error -> setError(error, e.message); else -> {} }
+                when (e) { is StreamEvent.Delta -> sb.append(e.text); is StreamEvent.Failed -> setError(error, e.message); else -> {} }
             }
             setAiBusy(aiBusy, LiveLiterals.MomentsScreenKt.doneAiBusy)
             val c = ReplyCleaner.clean(sb.toString()).trim()

@@ -40,9 +40,7 @@ class MomentsLazyColumnContent(
               // Rows are keyed by moment.id, so ids must be unique; within each row, comments and
               // likes are filtered by momentId, e.g. a like with momentId 5 shows only on moment
               // 5's card.
-              lazyListScope.items(items = momentList, key = {moment -> 
-    moment.id
-}, contentType = {null}, itemContent = {moment ->
+              lazyListScope.items(items = momentList, key = MomentIdSelector, contentType = {null}, itemContent = {moment ->
                         val momentComments = allComments.value.filter{it.momentId == moment.id}
                         val momentLikes = allLikes.value.filter{it.momentId == moment.id}
                         MomentCard(
@@ -50,11 +48,11 @@ class MomentsLazyColumnContent(
                             comments = momentComments,
                             likes = momentLikes,
                             // Media callbacks only touch the dialog state, so they are kept across recompositions
-                            onImageClick = remember { { url: String -> previewImage.value = url } },
-                            onVideoClick = remember { { path: String -> playingVideo.value = path } },
-                            onLike = { liker -> scope.launch { app.moments.like(moment, liker) } },
-                            onComment = { text -> scope.launch { app.moments.comment(moment, text) } },
-                            onDelete = { scope.launch { app.moments.delete(moment) } }
+                            onImageClick = remember { PreviewImageSetter(previewImage) },
+                            onVideoClick = remember { PlayingVideoSetter(playingVideo) },
+                            onLike = LikeToggleAction(scope, app, moment),
+                            onComment = CommentAction(scope, app, moment),
+                            onDelete = { scope.launch { DeleteTask(app, moment).invoke() } }
                         )
                         Divider(thickness = 1.dp, color = MaterialTheme.colorScheme.outline)
                       }

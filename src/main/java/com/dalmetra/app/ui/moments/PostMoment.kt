@@ -18,19 +18,19 @@ suspend fun postMoment(
     composing: MutableState<Boolean>
 ) {
     val moments = app.moments
-    // A null author means the user posted, stored with authorId 0 and an empty name.
-    val authorType = if (author == null) "user" else "character"
+    // A null author means the user posted, stored with characterId 0 and an empty name.
+    val authorType = if (author == null) "user" else "role"
     val authorId = author?.id ?: 0L
     val name = author?.name ?: ""
     // Media items go through toJson into one JSON array string, so no media gives "[]".
     moments.post(
         MomentEntity(
             authorType = authorType,
-            authorId = authorId,
+            characterId = authorId,
             authorName = name,
             content = content,
-            mediaUris = JSONArray().apply { media.forEach { put(it.toJson()) } }.toString(),
-            createdAt = System.currentTimeMillis()
+            mediaJson = JSONArray().apply { media.forEach { put(it.toJson()) } }.toString(),
+            createTime = System.currentTimeMillis()
         )
     )
     composing.value = false

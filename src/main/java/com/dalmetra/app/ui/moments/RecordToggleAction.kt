@@ -8,10 +8,12 @@ package com.dalmetra.app.ui.moments
 
 import android.Manifest.permission.RECORD_AUDIO
 import android.content.Context
+import android.content.pm.PackageManager
 import android.media.MediaRecorder
 import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.core.content.ContextCompat
 import java.io.File
 
 internal class RecordToggleAction(
@@ -24,14 +26,12 @@ internal class RecordToggleAction(
     private val context: Context,
     private val error: MutableState<String?>
 ) : Function0<Unit> {
-    // Stops an ongoing recording, otherwise requests the microphone permission and starts one.
+    // Stops an ongoing recording, otherwise starts one once the microphone permission is held;
+    // without it the permission is requested and the screen's result callback starts recording.
     override fun invoke() {
         if (recording.value) stopRecord(media, recorder, pendingAudio, recording, recordStart)
-        else {
-            audioPermission.launch(RECORD_AUDIO)
-            // startRecord runs in the same call as the permission request, not from the permission
-            // result callback.
+        else if (ContextCompat.checkSelfPermission(context, RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED)
             startRecord(context, recorder, pendingAudio, recordStart, recording, error)
-        }
+        else audioPermission.launch(RECORD_AUDIO)
     }
 }

@@ -1,0 +1,90 @@
+package com.dalmetra.app.ui.moments
+
+import android.Manifest
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.net.Uri
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ApplicationProvider
+import com.dalmetra.app.QiyanApp
+import com.dalmetra.app.ui.theme.QiyanTheme
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class MomentsScreenTest {
+    @get:Rule val compose = createEmptyComposeRule()
+    private val app = ApplicationProvider.getApplicationContext<QiyanApp>()
+    private lateinit var activity: ComponentActivity
+
+    private fun show() {
+        activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { QiyanTheme { MomentsScreen() } }
+    }
+
+    private fun waitShown(text: String, shown: Boolean = true) = compose.waitUntil(5_000) {
+        compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() == shown
+    }
+
+    private fun click(text: String) = compose.onNodeWithText(text).performClick()
+
+    @Test
+    fun postWithImageThenLikeUnlikeCommentAndDelete() {
+        show()
+        click("发动态")
+        compose.onNode(hasSetTextAction()).performTextInput("今天去爬山了")
+        click("图片")
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.parse("content://test/photo1")))
+        waitShown("🖼 图片")
+        click("发布")
+
+        waitShown("今天去爬山了")
+        compose.onNodeWithContentDescription("图片").assertExists()
+        val posted = runBlocking { app.moments.all().first() }.single()
+        assertEquals("user", posted.authorType)
+        assertTrue(posted.mediaJson.contains("content://test/photo1"))
+
+        click("赞"); waitShown("取消赞"); waitShown("♥ 1")
+        click("取消赞"); waitShown("♥ 1", shown = false)
+        compose.onNode(hasSetTextAction()).performTextInput("风景真好")
+        click("发送"); waitShown("我：风景真好")
+        click("删除"); waitShown("今天去爬山了", shown = false)
+        assertTrue(runBlocking { app.moments.comments().first() }.isEmpty())
+    }
+
+    @Test
+    fun recordsOnlyOnceMicrophoneIsGrantedAndPostsTheClip() {
+        show()
+        click("发动态")
+        click("录音")
+        // Without the permission the click only asks for it.
+        compose.onNodeWithText("停止录音").assertDoesNotExist()
+
+        shadowOf(app as Application).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        click("录音"); waitShown("停止录音")
+        click("停止录音"); waitShown("🎤 语音", shown = true)
+        click("发布")
+        compose.waitUntil(5_000) { runBlocking { app.moments.all().first() }.isNotEmpty() }
+        val posted = runBlocking { app.moments.all().first() }.single()
+        assertTrue(posted.mediaJson.contains("\"audio\""))
+        waitShown("🎤 语音")
+    }
+}
