@@ -15,6 +15,10 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
 import com.dalmetra.app.QiyanApp
+import com.dalmetra.app.data.entity.ApiConfigEntity
+import com.dalmetra.app.data.entity.CharacterEntity
+import com.dalmetra.app.stubs.AndroidKeyStoreProvider
+import com.dalmetra.stubs.LlmServer
 import com.dalmetra.app.ui.theme.QiyanTheme
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -81,5 +85,22 @@ class MomentsScreenTest {
         val posted = runBlocking { app.moments.all().first() }.single()
         assertTrue(posted.mediaJson.contains("\"audio\""))
         waitShown("🎤 语音")
+    }
+
+    @Test
+    fun aiDraftAsACharacterFillsTheTextFromTheReply() {
+        AndroidKeyStoreProvider.install()
+        LlmServer("sk-moments").start().use { server ->
+            runBlocking {
+                val cfg = app.apiConfigs.save(ApiConfigEntity(name = "本地", baseUrl = server.baseUrl, apiKey = "sk-moments", modelName = "stand-in-chat"))
+                app.characters.create(CharacterEntity(name = "小雨", avatarUri = "", systemPrompt = "温柔的朋友", greeting = emptyList(), createTime = 1, apiConfigId = cfg))
+            }
+            show()
+            click("发动态")
+            waitShown("小雨")
+            click("小雨")
+            click("AI 代写")
+            waitShown("[你是小雨。你的人设：] 你说：「发一条朋友圈吧」。")
+        }
     }
 }
