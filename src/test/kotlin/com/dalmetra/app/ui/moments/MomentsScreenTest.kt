@@ -18,10 +18,11 @@ import com.dalmetra.app.QiyanApp
 import com.dalmetra.app.data.entity.ApiConfigEntity
 import com.dalmetra.app.data.entity.CharacterEntity
 import com.dalmetra.app.stubs.AndroidKeyStoreProvider
-import com.dalmetra.stubs.LlmServer
+import com.dalmetra.app.stubs.LlmServer
 import com.dalmetra.app.ui.theme.QiyanTheme
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.json.JSONArray
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -55,11 +56,12 @@ class MomentsScreenTest {
         waitShown("🖼 图片")
         click("发布")
 
-        waitShown("今天去爬山了")
+        waitShown("删除")
+        compose.onNodeWithText("今天去爬山了").assertExists()
         compose.onNodeWithContentDescription("图片").assertExists()
         val posted = runBlocking { app.moments.all().first() }.single()
         assertEquals("user", posted.authorType)
-        assertTrue(posted.mediaJson.contains("content://test/photo1"))
+        assertEquals("content://test/photo1", JSONArray(posted.mediaJson).getJSONObject(0).getString("uri"))
 
         click("赞"); waitShown("取消赞"); waitShown("♥ 1")
         click("取消赞"); waitShown("♥ 1", shown = false)
