@@ -81,7 +81,7 @@ class MomentsScreenTest {
 
         shadowOf(app as Application).grantPermissions(Manifest.permission.RECORD_AUDIO)
         click("录音"); waitShown("停止录音")
-        click("停止录音"); waitShown("🎤 语音", shown = true)
+        click("停止录音"); waitShown("🎤 语音")
         click("发布")
         compose.waitUntil(5_000) { runBlocking { app.moments.all().first() }.isNotEmpty() }
         val posted = runBlocking { app.moments.all().first() }.single()
