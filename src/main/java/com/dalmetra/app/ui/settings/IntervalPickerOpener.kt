@@ -6,7 +6,7 @@ package com.dalmetra.app.ui.settings
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 
-private class IntervalPickerOpener(
+internal class IntervalPickerOpener(
     private val proactiveOn: State<Boolean>,
     private val intervalPicker: MutableState<Boolean>
 ) : Function0<Unit> {

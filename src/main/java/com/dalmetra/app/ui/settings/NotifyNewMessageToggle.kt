@@ -8,7 +8,7 @@ import com.dalmetra.app.core.SettingsStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-private class NotifyNewMessageToggle(
+internal class NotifyNewMessageToggle(
     private val scope: CoroutineScope,
     private val settings: SettingsStore
 ) : Function1<Boolean, Unit> {

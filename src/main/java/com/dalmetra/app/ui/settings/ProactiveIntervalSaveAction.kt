@@ -9,7 +9,7 @@ import com.dalmetra.app.core.SettingsStore
 import kotlinx.coroutines.CoroutineScope
 
 internal class ProactiveIntervalSaveAction(private val settings: SettingsStore, private val value: String) :
-    suspend CoroutineScope.() -> Unit {
+    suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
         // toInt throws NumberFormatException on text such as "abc", and then the store is not
         // called.

@@ -9,7 +9,7 @@ import androidx.activity.compose.ManagedActivityResultLauncher
 import com.dalmetra.app.core.SettingsStore
 import kotlinx.coroutines.CoroutineScope
 
-private class ProactiveToggle(
+internal class ProactiveToggle(
     private val scope: CoroutineScope,
     private val context: Context,
     private val notifyPermission: ManagedActivityResultLauncher<String, Boolean>,

@@ -7,7 +7,7 @@ import com.dalmetra.app.core.SettingsStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-private class RawLogSwitch(
+internal class RawLogSwitch(
     private val scope: CoroutineScope,
     private val settings: SettingsStore
 ) : Function1<Boolean, Unit> {

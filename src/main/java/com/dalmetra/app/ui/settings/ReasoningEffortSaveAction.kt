@@ -9,7 +9,7 @@ import com.dalmetra.app.core.SettingsStore
 import kotlinx.coroutines.CoroutineScope
 
 internal class ReasoningEffortSaveAction(private val settings: SettingsStore, private val value: String) :
-    suspend CoroutineScope.() -> Unit {
+    suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
         settings.setReasoningEffort(value)
     }

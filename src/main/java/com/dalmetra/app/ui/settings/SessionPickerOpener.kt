@@ -6,7 +6,7 @@ package com.dalmetra.app.ui.settings
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 
-private class SessionPickerOpener(
+internal class SessionPickerOpener(
     private val proactiveOn: State<Boolean>,
     private val sessionPicker: MutableState<Boolean>
 ) : Function0<Unit> {

@@ -7,7 +7,7 @@ package com.dalmetra.app.ui.settings
 import androidx.compose.runtime.MutableState
 
 internal class SetPlaceholderClickA(
-    private val placeholder: MutableState<String>,
+    private val placeholder: MutableState<String?>,
 ) : () -> Unit {
     override fun invoke() {
         placeholder.value =

@@ -15,17 +15,17 @@ internal suspend fun buildChatExportText(graph: QiyanApp): String {
     for (session in sessions) {
         val character = graph.characters.byId(session.characterId)
         // If no character matches the ID, the session is still exported, under the fallback name.
-        val name = character?.name ?: LiveLiterals.nameFallback
-        sb.append(LiveLiterals.header).append(name).append(LiveLiterals.nameSeparator)
+        val name = character?.name ?: `LiveLiterals$SettingsScreenKt`.nameFallback
+        sb.append(`LiveLiterals$SettingsScreenKt`.header).append(name).append(`LiveLiterals$SettingsScreenKt`.nameSeparator)
         for (message in graph.chats.history(session.id)) {
-            val speaker = if (message.role == LiveLiterals.roleUser) {
-                LiveLiterals.userLabel
+            val speaker = if (message.role == `LiveLiterals$SettingsScreenKt`.roleUser) {
+                `LiveLiterals$SettingsScreenKt`.userLabel
             } else {
-                name + LiveLiterals.namePrefix
+                name + `LiveLiterals$SettingsScreenKt`.namePrefix
             }
-            sb.append(speaker).append(message.content).append(LiveLiterals.messageSeparator)
+            sb.append(speaker).append(message.content).append(`LiveLiterals$SettingsScreenKt`.messageSeparator)
         }
-        sb.append(LiveLiterals.sessionSeparator)
+        sb.append(`LiveLiterals$SettingsScreenKt`.sessionSeparator)
     }
     return sb.toString()
 }
