@@ -25,8 +25,8 @@ internal class CharacterItems(
         ) { character ->
             CharacterCard(
                 character = character,
-                onOpenChat = { onOpenChat(character.id) },
-                onEditCharacter = { onEditCharacter(character.id) },
+                onOpenChat = OpenChatAction(onOpenChat, character),
+                onEditCharacter = EditCharacterAction(onEditCharacter, character),
             )
         }
     }
