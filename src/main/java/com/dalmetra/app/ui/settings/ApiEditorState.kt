@@ -5,8 +5,8 @@
 package com.dalmetra.app.ui.settings
 
 /**
- * Updated only by copy(). Nullable modelCandidates and testOk keep an unset value apart from an
- * empty list or false.
+ * Updated only by copy(). Nullable allModels and testOk keep an unset value apart from an
+ * empty list or false. allModels is the fetched list, modelCandidates its part for modelType.
  */
 data class ApiEditorState(
     val id: Long = 0L,
@@ -14,16 +14,16 @@ data class ApiEditorState(
     val baseUrl: String = "",
     val apiKey: String = "",
     val modelName: String = "",
-    val modelType: String = "",
+    val modelType: String = "text",
     val fetchingModels: Boolean = false,
-    val modelCandidates: List<String>? = null,
-    val filteredCandidates: List<String> = emptyList(),
-    val modelError: String? = null,
+    val allModels: List<String>? = null,
+    val modelCandidates: List<String> = emptyList(),
+    val errorMessage: String? = null,
     val temperature: Float = 0.7f,
     val topP: Float = 1.0f,
     val testing: Boolean = false,
     val testOk: Boolean? = null,
-    val testResult: String? = null,
+    val testMessage: String? = null,
     val saving: Boolean = false,
     val saved: Boolean = false
 )

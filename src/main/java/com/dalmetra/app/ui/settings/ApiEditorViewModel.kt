@@ -114,11 +114,11 @@ class ApiEditorViewModel(app: Application, private val configId: Long?) :
 
     /** 用户切换了模型分类 → 重新过滤候选列表。 */
     fun setModelType(key: String) = _state.update {
-        // Refilters whatever list modelCandidates holds at the moment with the new key. If it is
-        // null, the candidates become empty.
+        // Refilters the whole fetched list with the new key. Before a fetch the candidates stay
+        // empty.
         it.copy(
             modelType = key,
-            modelCandidates = it.modelCandidates?.let { all -> ModelCapability.filter(all, key) } ?: emptyList(),
+            modelCandidates = it.allModels?.let { all -> ModelCapability.filter(all, key) } ?: emptyList(),
         )
     }
 
