@@ -1,4 +1,4 @@
 package com.dalmetra.app.ui.character
 
 /** 试聊中的一条消息。 */
-private data class TrialMessage(val role: String, val content: String)
+internal data class TrialMessage(val role: String, val content: String)

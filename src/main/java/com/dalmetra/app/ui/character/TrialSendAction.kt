@@ -21,7 +21,7 @@ internal class TrialSendAction(
     private val inputState: MutableState<String>,
     private val sendingState: MutableState<Boolean>,
     private val streamingState: MutableState<String>,
-    private val noticeState: MutableState<String>,
+    private val noticeState: MutableState<String?>,
     private val graph: QiyanApp,
     private val name: String,
     private val systemPrompt: String,

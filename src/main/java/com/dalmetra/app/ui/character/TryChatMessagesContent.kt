@@ -15,13 +15,13 @@ import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
@@ -29,7 +29,7 @@ import androidx.compose.ui.unit.sp
  * Both fields hold the caller's state objects themselves, so changes the caller makes show up the
  * next time invoke runs.
  */
-class TryChatMessagesContent(
+internal class TryChatMessagesContent(
     private val messages: SnapshotStateList<TrialMessage>,
     private val streaming: MutableState<String>,
 ) : Function1<LazyListScope, Unit> {
@@ -57,16 +57,11 @@ class TryChatMessagesContent(
                                 .widthIn(max = `LiveLiterals$TryChatSheetKt`.`Int$$$this$call_$get_dp$$arg_1$call_widthIn$$$this$call_clip$$$this$call_background$$$this$call_padding$arg_0$call_Box$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_itemsIndexed$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_10$call_ModalBottomSheet$fun_TryChatSheet`().dp)
                                 .clip(RoundedCornerShape(`LiveLiterals$TryChatSheetKt`.`Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_0$call_clip$$$this$call_background$$$this$call_padding$arg_0$call_Box$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_itemsIndexed$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_10$call_ModalBottomSheet$fun_TryChatSheet`().dp))
                                 .background(
-                                    color = Color(
-                                        if (isUser) {
-                                            // The fill colour depends only on isUser; both
-                                            // branches build a Color from a Long supplied by an
-                                            // accessor.
-                                            `LiveLiterals$TryChatSheetKt`.`Long$arg_0$call_Color$branch$if$arg_0$call_background$$$this$call_padding$arg_0$call_Box$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_itemsIndexed$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_10$call_ModalBottomSheet$fun_TryChatSheet`()
-                                        } else {
-                                            `LiveLiterals$TryChatSheetKt`.`Long$arg_0$call_Color$else$if$arg_0$call_background$$$this$call_padding$arg_0$call_Box$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_itemsIndexed$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_10$call_ModalBottomSheet$fun_TryChatSheet`()
-                                        }
-                                    )
+                                    color = if (isUser) {
+                                        MaterialTheme.colorScheme.primary.copy(alpha = 0.25f)
+                                    } else {
+                                        MaterialTheme.colorScheme.secondary.copy(alpha = 0.15f)
+                                    }
                                 )
                                 .padding(
                                     horizontal = `LiveLiterals$TryChatSheetKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Box$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_itemsIndexed$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_10$call_ModalBottomSheet$fun_TryChatSheet`().dp,
@@ -77,7 +72,7 @@ class TryChatMessagesContent(
                             // and the bubble fill differ.
                             Text(
                                 text = msg.content,
-                                color = Color(`LiveLiterals$TryChatSheetKt`.`Long$arg_0$call_Color$val_tmp2_color$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_itemsIndexed$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_10$call_ModalBottomSheet$fun_TryChatSheet`()),
+                                color = MaterialTheme.colorScheme.onSurface,
                                 fontSize = `LiveLiterals$TryChatSheetKt`.`Int$$$this$call_$get_sp$$val_tmp1_fontSize$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_itemsIndexed$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_10$call_ModalBottomSheet$fun_TryChatSheet`().sp,
                             )
                         }
