@@ -20,7 +20,8 @@ class ChatListViewModel(app: Application) : AndroidViewModel(app) {
     val rows: StateFlow<List<ChatRow>> =
         combine(graph.db.sessionDao().all(), graph.characters.all()) { sessions, characters ->
             val byId = characters.associateBy { it.id }
-            sessions.map { ChatRow(session = it, character = byId[it.characterId]) }
+            // 置顶会话在前，其余保持查询给出的顺序。
+            sessions.sortedByDescending { it.isPinned }.map { ChatRow(session = it, character = byId[it.characterId]) }
         }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 
     fun setPinned(sessionId: Long, pinned: Boolean) {

@@ -3,9 +3,9 @@
  */
 package com.dalmetra.app.ui.search
 
-class ItemKeyAt(
-    private val key: (Any?) -> Any?,
-    private val items: List<Any?>,
-) : (Int) -> Any? {
+class ItemKeyAt<T>(
+    private val key: (T) -> Any,
+    private val items: List<T>,
+) : (Int) -> Any {
     override fun invoke(index: Int) = key(items[index])
 }
