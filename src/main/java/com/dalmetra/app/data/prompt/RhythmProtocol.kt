@@ -48,13 +48,13 @@ object RhythmProtocol {
 <wait>用户在敷衍，先等等</wait>"""
 
     // ---- regexes ----
-    private val THINK_BLOCK = Regex("""(?is) thinking.*?""")
+    private val THINK_BLOCK = Regex("""(?is)<think>.*?</think>""")
     private val RESPONSE_BLOCK = Regex("""(?is)<response>(.*?)(?:</response>|$)""")
     private val WAIT_BLOCK = Regex("""(?is)<wait>.*?</wait>""")
     private val WAIT_TAG = Regex("""(?i)</?wait>""")
     private val SEP = Regex("""(?i)<sep\s*/?>|</sep>|\[sep]|\[newline]""")
     private val ANY_TAG = Regex("""(?i)</?(?:response|wait|sep\s*/?)>""")
-    private val THINK_UNCLOSED = Regex("""(?is) thinking.*$""")
+    private val THINK_UNCLOSED = Regex("""(?is)<think>.*$""")
     /** Tail of a tag split across stream chunks: a `<` with no closing `>` yet. */
     private val PARTIAL_TAG = Regex("""<[^<>]*$""")
 
@@ -184,7 +184,7 @@ object RhythmProtocol {
         var s = THINK_BLOCK.replace(raw, "")
         // When an opening thought marker is still unclosed mid-stream, everything from it to the
         // end of the text is hidden.
-        s = if (s.contains(" thinking", ignoreCase = true)) THINK_UNCLOSED.replace(s, "") else s
+        s = if (s.contains("<think>", ignoreCase = true)) THINK_UNCLOSED.replace(s, "") else s
         val after = s.indexOf("<response>", ignoreCase = true)
         if (after >= 0) {
             // Only text after the first envelope opener is shown. It is cut at the closer once

@@ -10,6 +10,7 @@
 package com.dalmetra.app.ui.chat
 
 import android.app.Application
+import android.content.Context
 import android.os.SystemClock
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.ViewModel
@@ -31,6 +32,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlin.jvm.internal.Ref
 
 /** 单个对话的 ViewModel：加载角色与会话，发送消息并在后台流式生成回复。 */
 class ChatViewModel(
@@ -42,13 +44,13 @@ class ChatViewModel(
      * The Application must be a QiyanApp. Any other type makes this cast throw when the ViewModel
      * is created.
      */
-    private val graph = app as QiyanApp
+    internal val graph = app as QiyanApp
 
     /**
      * This is the only writable source of UI state. Every coroutine below changes it through
      * update, so concurrent writers only replace the fields they copy.
      */
-    private val _state = MutableStateFlow(ChatUiState())
+    internal val _state = MutableStateFlow(ChatUiState())
     val state: StateFlow<ChatUiState> = _state.asStateFlow()
 
     /**
@@ -75,27 +77,19 @@ class ChatViewModel(
             refreshConfigState()
             // collect keeps running for the life of viewModelScope. Any later change to the
             // session's messages is pushed straight into state.
-            graph.chats.messages(session.id).collect { list ->
-                _state.update { it.copy(messages = list) }
-            }
+            graph.chats.messages(session.id).collect(ChatViewModelMessagesCollector(this@ChatViewModel))
         }
         // 设置开关同步进界面状态
         viewModelScope.launch {
-            graph.settings.thinkingMode.collect { on ->
-                _state.update { it.copy(thinkingMode = on) }
-            }
+            graph.settings.thinkingMode.collect(ChatViewModelFirstFlagCollector(this@ChatViewModel))
         }
         // This setting is only copied into state. The generation code reads its own settings with
         // first() at request time.
         viewModelScope.launch {
-            graph.settings.hideParenthesis.collect { on ->
-                _state.update { it.copy(hideParenthesis = on) }
-            }
+            graph.settings.hideParenthesis.collect(ChatViewModelSecondFlagCollector(this@ChatViewModel))
         }
         viewModelScope.launch {
-            graph.settings.rhythmEnabled.collect { on ->
-                _state.update { it.copy(rhythmEnabled = on) }
-            }
+            graph.settings.rhythmEnabled.collect(ChatViewModelThirdFlagCollector(this@ChatViewModel))
         }
     }
 
@@ -119,7 +113,7 @@ class ChatViewModel(
                 visionSupported = active != null && VisionSupport.supports(active.modelName),
                 configs = configs,
                 sessionConfigId = bound,
-                activeConfigName = active?.name.orEmpty(),
+                currentConfigName = active?.name.orEmpty(),
             )
         }
     }
@@ -136,21 +130,22 @@ class ChatViewModel(
         }
     }
 
-    /** 发送用户消息（可带图片）并触发生成。 */
-    fun send(text: String, imageBase64: String? = null) {
+    /** 发送用户消息（可带图片）并触发生成；返回是否已受理。 */
+    fun send(text: String, imageBase64: String? = null): Boolean {
         // Whitespace-only text with no image is ignored. An image with empty text is stored as the
         // placeholder text "[图片]".
         val t = text.trim()
-        if (t.isEmpty() && imageBase64 == null) return
+        if (t.isEmpty() && imageBase64 == null) return false
         // Only one generation runs at a time. A tap while sending is dropped rather than queued.
-        if (_state.value.sending) return
-        val sid = sessionId ?: return
+        if (_state.value.sending) return false
+        val sid = sessionId ?: return false
         viewModelScope.launch {
             graph.chats.addUserMessage(sid, t.ifEmpty { "[图片]" })
             // The user message is already in the history, so request starts from empty content and
             // reads it back from the store.
             request("", imageBase64 = imageBase64)
         }
+        return true
     }
 
     /** 重试上一次生成。 */
@@ -173,7 +168,7 @@ class ChatViewModel(
     }
 
     /** 继续：从上次中断处续写这条助手消息。 */
-    fun continueGeneration() {
+    fun resumeInterrupted() {
         if (_state.value.sending) return
         // interruptedId is set only when a generation failed after a message was saved. Without it
         // there is nothing to continue.
@@ -198,8 +193,13 @@ class ChatViewModel(
         }
     }
 
+    /** 停止正在进行的生成。 */
+    fun interruptGeneration() {
+        job?.cancel()
+    }
+
     /** 删除单条消息。 */
-    fun deleteMessage(message: MessageEntity) {
+    fun deleteMessage(message: MessageEntity, context: Context) {
         if (_state.value.sending) return
         val sid = sessionId ?: return
         viewModelScope.launch { graph.chats.deleteMessage(sid, message.id) }
@@ -231,7 +231,7 @@ class ChatViewModel(
      * longer be continued.
      */
     fun dismissError() = _state.update { it.copy(error = null, interruptedId = null) }
-    fun clearApiMissing() = _state.update { it.copy(needsApi = false) }
+    fun clearApiMissing() = _state.update { it.copy(apiMissing = false) }
 
     /**
      * 触发一次生成。
@@ -248,10 +248,10 @@ class ChatViewModel(
         val sid = sessionId ?: return
         val char = _state.value.character ?: return
         val config = resolveConfig()
-        // A missing config, or one with a blank URL or key, raises needsApi. Nothing is marked as
+        // A missing config, or one with a blank URL or key, raises apiMissing. Nothing is marked as
         // sending in that case.
         if (config == null || config.baseUrl.isBlank() || config.apiKey.isBlank()) {
-            _state.update { it.copy(needsApi = true) }
+            _state.update { it.copy(apiMissing = true) }
             return
         }
         // 温度/top_p：角色级覆盖优先，未设置回退接口默认。
@@ -262,11 +262,11 @@ class ChatViewModel(
 
         // 标记「生成中」：展示初始内容。
         _state.update {
-            // The stream target and the vision flag are set for this run. Any earlier error or
-            // interrupted id is cleared.
+            // The stream target and the vision flag are set for this run. Any earlier error,
+            // reasoning text or interrupted id is cleared.
             it.copy(
-                streamingContent = initialContent, streamTargetId = targetId, sending = true,
-                error = null, interruptedId = null,
+                streaming = initialContent, thinking = "", streamTargetId = targetId, sending = true,
+                error = null, emptyReply = false, interruptedId = null,
                 visionSupported = VisionSupport.supports(config.modelName),
             )
         }
@@ -277,7 +277,7 @@ class ChatViewModel(
         if (allMessages.none { it.role == "user" }) {
             _state.update {
                 it.copy(
-                    streamingContent = "", streamTargetId = null,
+                    streaming = "", streamTargetId = null,
                     sending = false, error = "还没有用户消息",
                 )
             }
@@ -287,10 +287,10 @@ class ChatViewModel(
         val memEnabled = graph.settings.memoryEnabled.first()
         // For example, 60 messages with memory on: the first 40 may be summarized and the last 20
         // are sent.
-        if (memEnabled && allMessages.size > CONTEXT_SUMMARY_THRESHOLD) {
+        if (memEnabled && allMessages.size > MEMORY_THRESHOLD) {
             summarizeIfNeeded(sid, allMessages, config)
         }
-        val window = allMessages.takeLast(CONTEXT_WINDOW)
+        val window = allMessages.takeLast(WINDOW_SIZE)
         // The session is read again after summarizing, so a summary saved just now is already used
         // in this prompt.
         val memorySummary = graph.chats.sessionById(sid)?.memorySummary
@@ -303,9 +303,9 @@ class ChatViewModel(
         // The parts are joined with newlines. If all of them are empty, takeIf below passes null
         // instead of a blank system string.
         val extraSystem = listOfNotNull(
-            if (targetId != null) CONTINUE_INSTRUCTION else null,
+            if (targetId != null) CONTINUE_DIRECTIVE else null,
             modPrompt.takeIf { it.isNotBlank() },
-            if (rhythmOn) RHYTHM_PROTOCOL else null,
+            if (rhythmOn) RhythmProtocol.INSTRUCTION else null,
         ).joinToString("\n")
         val messages = PromptTemplate.build(
             character = char,
@@ -323,130 +323,25 @@ class ChatViewModel(
         // it at the end.
         val acc = StringBuilder(initialContent)
         val thinkAcc = StringBuilder()
-        var tokens = 0
-        var failure: String? = null
+        val tokens = Ref.IntRef()
+        val failure = Ref.ObjectRef<String?>()
         // cursor only moves forward. Text before it has already been saved as bubbles or dropped
         // as a separator.
-        var cursor = 0       // acc 中已切出落库的位置
-        var bubbleIndex = 0  // 已落库的气泡序号
+        val cursor = Ref.IntRef()       // acc 中已切出落库的位置
+        val bubbleIndex = Ref.IntRef()  // 已落库的气泡序号
         // -1 never equals a bubble index, because indexes start at 0. With rhythm off, no bubble
         // is humanized.
-        val noisyBubble = if (rhythmOn) com.dalmetra.app.data.prompt.RhythmProtocol.pickNoiseIndex() else -1
+        val noisyBubble = if (rhythmOn) RhythmProtocol.pickNoiseIndex() else -1
         val started = SystemClock.elapsedRealtime()
 
-        // 落库一个气泡：首气按思考+打字时长减去已等待时间延迟，其后按气间停顿；抽中的一气做口语化润色。
-        suspend fun emitSegment(s: String) {
-            // Only the one bubble whose index was picked is humanized.
-            val seg = if (bubbleIndex == noisyBubble)
-                com.dalmetra.app.data.prompt.RhythmProtocol.humanize(s) else s
-            if (bubbleIndex == 0) {
-                val waited = SystemClock.elapsedRealtime() - started
-                val target = com.dalmetra.app.data.prompt.RhythmProtocol.thinkDelayMs() +
-                    com.dalmetra.app.data.prompt.RhythmProtocol.typingDelayMs(seg)
-                // For example, a target of 2000 ms after 1500 ms of streaming waits 500 ms. After
-                // 2500 ms it waits 0, because negatives are clamped.
-                delay((target - waited).coerceAtLeast(0))
-            } else delay(com.dalmetra.app.data.prompt.RhythmProtocol.bubbleGapMs())
-            // Each bubble is saved as its own assistant message. The collected list then shows it.
-            graph.chats.addAssistantMessage(sid, seg, 0)
-            bubbleIndex++
-        }
-        // 增量扫描：从 cursor 起按分隔符切出完整段落逐条落库；forceFinal=流结束时冲出余量。
-        suspend fun consume(body: String, forceFinal: Boolean) {
-            var progressed = true
-            while (progressed) {
-                progressed = false
-                // The loop repeats while each pass cuts something, so several separators that
-                // arrive in one delta are all emitted.
-                if (cursor >= body.length) break
-                val rest = body.substring(cursor)
-                // Whether the cursor sits inside an open fence is judged from the saved prefix.
-                // This keeps separators inside code blocks from splitting them.
-                val insideFence = RhythmProtocol.fenceOpenAt(body.substring(0, cursor))
-                val found = RhythmProtocol.findSeparator(rest, insideFence)
-                if (found != null) {
-                    val seg = ReplyCleaner.clean(rest.substring(0, found.first)).trim()
-                    // found.first is taken as the segment end and found.second as the span skipped
-                    // after it, so the separator itself is never shown.
-                    cursor += found.first + found.second
-                    progressed = true
-                    if (seg.isNotBlank()) emitSegment(seg)
-                    continue
-                }
-                // 无分隔符且余量过长：在最后一个句末处切出一段
-                if (bubbleIndex < 3 && rest.length > 45) {
-                    val cut = RhythmProtocol.lastSentenceEnd(rest)
-                    if (cut >= 15) {
-                        val seg = ReplyCleaner.clean(rest.substring(0, cut + 1)).trim()
-                        cursor += 1 + cut
-                        progressed = true
-                        if (seg.isNotBlank()) emitSegment(seg)
-                    }
-                }
-            }
-            // At stream end, whatever remains is flushed as a final bubble, even without a
-            // separator.
-            if (forceFinal) {
-                val rest = if (cursor < body.length) body.substring(cursor) else ""
-                val seg = ReplyCleaner.clean(rest).trim()
-                if (seg.isNotBlank()) emitSegment(seg)
-                cursor = body.length
-            }
-            // 尚未切出的余量作为流式内容展示
-            val tail = if (cursor < body.length) body.substring(cursor) else ""
-            // The unsaved tail is the live bubble. After forceFinal it is empty.
-            _state.update { it.copy(streamingContent = ReplyCleaner.clean(tail)) }
-        }
         // Generation runs in its own coroutine, so the calling action returns once streaming
         // starts.
         job = viewModelScope.launch {
-            graph.chatApi.streamChat(
-                config = config,
-                messages = messages,
-                temperature = temp,
-                topP = topP,
-                images = imageBase64?.let { listOf(it) },
-                enableThinking = thinkOn,
-                reasoningEffort = apiEffort,
-                rawLogTag = if (rawLogOn) rawTag else null,
-                onToken = { delta ->
-                    tokens++
-                    acc.append(delta)
-                    if (rhythmOn) consume(acc.toString(), forceFinal = false)
-                    else _state.update { it.copy(streamingContent = ReplyCleaner.clean(acc.toString())) }
-                },
-                onReasoningToken = { delta ->
-                    thinkAcc.append(delta)
-                    _state.update { it.copy(thinkingContent = thinkAcc.toString()) }
-                },
-                onError = { message -> failure = message },
+            request6(
+                config, messages, temp, topP, imageBase64, thinkOn, apiEffort, rawLogOn,
+                acc, failure, rhythmOn, bubbleIndex, targetId, sid, tokens, initialContent, rawTag,
+                thinkAcc, cursor, noisyBubble, started,
             )
-            // What gets saved depends on the mode. Rhythm has already saved its bubbles. Continue
-            // overwrites the target message. A plain run saves one message only if at least one
-            // token arrived.
-            val reply = acc.toString()
-            val savedId = when {
-                rhythmOn -> {
-                    consume(reply, forceFinal = true)
-                    null
-                }
-                // The content is written back even when streaming failed midway, so partial text
-                // is kept.
-                targetId != null -> {
-                    graph.chats.updateAssistantContent(targetId, ReplyCleaner.clean(reply).trim())
-                    targetId
-                }
-                tokens > 0 -> graph.chats.addAssistantMessage(sid, ReplyCleaner.clean(reply).trim(), 0)
-                else -> null
-            }
-            // interruptedId is set only when failure is non-null and a message id exists. Rhythm
-            // runs always yield null, so continue is never offered after a failed rhythm run.
-            _state.update {
-                it.copy(
-                    streamingContent = null, streamTargetId = null, sending = false,
-                    error = failure, interruptedId = savedId.takeIf { failure != null },
-                )
-            }
         }
     }
 
@@ -457,22 +352,20 @@ class ChatViewModel(
         config: ApiConfigEntity,
     ) {
         val session = graph.chats.sessionById(sid) ?: return
-        // Everything except the last CONTEXT_WINDOW messages counts as older text to compress.
-        val older = all.dropLast(CONTEXT_WINDOW)
+        // Everything except the last WINDOW_SIZE messages counts as older text to compress.
+        val older = all.dropLast(WINDOW_SIZE)
         val lastOlderId = older.lastOrNull()?.id ?: return
         // If the summary already covers up to this message id, the call is skipped. Re-summarizing
         // happens only after new messages move past the window.
         if (lastOlderId <= (session.summarizedUntilId ?: 0L)) return
-        val transcript = older.joinToString("\n") { m ->
-            "${m.role}：${ReplyCleaner.clean(m.content)}"
-        }
+        val transcript = older.joinToString("\n", transform = ChatViewModelTranscriptLine)
         // A failure of the summary call is swallowed. The generation goes on with the old summary,
         // or with none.
         val summary = runCatching {
             graph.chatApi.complete(
                 config,
                 listOf(
-                    "system" to "你是对话记录压缩器。把下面的早期对话压缩成一段不超过 300 字的中文摘要，保留人物关系、关键事件、称呼与说话风格，不要加入原对话没有的内容，直接输出摘要正文。",
+                    "system" to SUMMARY_PROMPT,
                     "user" to transcript,
                 ),
                 temperature = 0.3f,
@@ -486,27 +379,76 @@ class ChatViewModel(
     }
 
     companion object {
-        /** 上下文窗口：只发最近 N 条 + 历史摘要。 */
-        private const val CONTEXT_WINDOW = 20
-        /** 超此条数才触发摘要压缩。 */
-        private const val CONTEXT_SUMMARY_THRESHOLD = 50
-        /** 续写时追加的隐藏指令：从断点接着输出，不重复、不重开头。 */
-        private const val CONTINUE_INSTRUCTION =
-            "（系统指令）请从上一段助手回复中断的位置继续输出，不要重复已经输出过的内容，也不要重新开头。"
-
-        /** 气口协议：开启分段回复时追加的系统指令。 */
-        private const val RHYTHM_PROTOCOL =
-            "【气口协议 · 最高优先级，覆盖上面所有示例的写法】\n" +
-                "你现在要像真人用手机聊天那样回消息，必须遵守：\n" +
-                "1. 先判断该不该接话：用户话还没说完、正在连续倾诉时，只输出 <wait>，不要输出任何正文，也不要解释为什么等。\n" +
-                "2. 决定说话时，把全部回复放进 <response></response> 里。内容超过一句话，就用 <sep/> 拆成 2–3 条短消息，每条 15–45 字，像真人连着发好几条；只有一句话时就发一条，不要硬凑条数。\n" +
-                "3. 每条都是一个独立的气泡：口语、可省略主语，不要写成整段，不要用序号、小标题或空行。\n" +
-                "4. 代码块、表格、引用、列表等结构化内容整段放在同一条里，内部绝对不能出现 <sep/>。\n" +
-                "5. 标签只给你自己看：不要在 <response> 外写任何文字，不要向用户解释这些标签，不要输出 <think>。<\n" +
-                "示例（用户说「今天被领导骂了」）：\n" +
-                "<response>啊…被骂了？<sep/>是当着大家的面说的吗<sep/>先别一个人扛着，我在呢。</response>\n" +
-                "示例（用户说「嗯」这种还没说完的回应）：\n" +
-                "<wait>用户在敷衍，先等等</wait>"
+        // 增量扫描：从 cursor 起按分隔符切出完整段落逐条落库；consumeMode=流结束时冲出余量。
+        internal suspend fun requestConsume(
+            cursor: Ref.IntRef,
+            bubbleIndex: Ref.IntRef,
+            model: ChatViewModel,
+            noiseIndex: Int,
+            requestStartMs: Long,
+            sid: Long,
+            body: String,
+            consumeMode: Boolean,
+        ) {
+            // 落库一个气泡：首气按思考+打字时长减去已等待时间延迟，其后按气间停顿；抽中的一气做口语化润色。
+            suspend fun emitSegment(s: String) {
+                // Only the one bubble whose index was picked is humanized.
+                val seg = if (bubbleIndex.element == noiseIndex) RhythmProtocol.humanize(s) else s
+                if (bubbleIndex.element == 0) {
+                    val waited = SystemClock.elapsedRealtime() - requestStartMs
+                    val target = RhythmProtocol.thinkDelayMs() + RhythmProtocol.typingDelayMs(seg)
+                    // For example, a target of 2000 ms after 1500 ms of streaming waits 500 ms. After
+                    // 2500 ms it waits 0, because negatives are clamped.
+                    delay((target - waited).coerceAtLeast(0))
+                } else delay(RhythmProtocol.bubbleGapMs())
+                // Each bubble is saved as its own assistant message. The collected list then shows it.
+                model.graph.chats.addAssistantMessage(sid, seg, 0)
+                bubbleIndex.element++
+            }
+            var progressed = true
+            while (progressed) {
+                progressed = false
+                // The loop repeats while each pass cuts something, so several separators that
+                // arrive in one delta are all emitted.
+                if (cursor.element >= body.length) break
+                val rest = body.substring(cursor.element)
+                // Whether the cursor sits inside an open fence is judged from the saved prefix.
+                // This keeps separators inside code blocks from splitting them.
+                val insideFence = RhythmProtocol.fenceOpenAt(body.substring(0, cursor.element))
+                val found = RhythmProtocol.findSeparator(rest, insideFence)
+                if (found != null) {
+                    val seg = ReplyCleaner.clean(rest.substring(0, found.first)).trim()
+                    // found.first is taken as the segment end and found.second as the span skipped
+                    // after it, so the separator itself is never shown.
+                    cursor.element += found.first + found.second
+                    progressed = true
+                    if (seg.isNotBlank()) emitSegment(seg)
+                    continue
+                }
+                // 无分隔符且余量过长：在最后一个句末处切出一段
+                if (bubbleIndex.element < 3 && rest.length > 45) {
+                    val cut = RhythmProtocol.lastSentenceEnd(rest)
+                    if (cut >= 15) {
+                        val seg = ReplyCleaner.clean(rest.substring(0, cut + 1)).trim()
+                        cursor.element += 1 + cut
+                        progressed = true
+                        if (seg.isNotBlank()) emitSegment(seg)
+                    }
+                }
+            }
+            // At stream end, whatever remains is flushed as a final bubble, even without a
+            // separator.
+            if (consumeMode) {
+                val rest = if (cursor.element < body.length) body.substring(cursor.element) else ""
+                val seg = ReplyCleaner.clean(rest).trim()
+                if (seg.isNotBlank()) emitSegment(seg)
+                cursor.element = body.length
+            }
+            // 尚未切出的余量作为流式内容展示
+            val tail = if (cursor.element < body.length) body.substring(cursor.element) else ""
+            // The unsaved tail is the live bubble. After consumeMode it is empty.
+            model._state.update { it.copy(streaming = ReplyCleaner.clean(tail)) }
+        }
 
         fun keyFor(characterId: Long): String = "chat_$characterId"
     }

@@ -4,7 +4,6 @@
  */
 package com.dalmetra.app.ui.chat
 
-@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 internal class ChatViewModelDebugLogLine(
     private val model: ChatViewModel,
     private val rawTag: String,

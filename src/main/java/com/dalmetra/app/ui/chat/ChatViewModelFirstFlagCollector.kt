@@ -1,12 +1,11 @@
 /*
- * Writes each emitted Boolean into the state's debugLogEnabled field. It retries the copy-and-swap
+ * Writes each emitted Boolean into the state's thinkingEnabled field. It retries the copy-and-swap
  * until no other update has landed between reading the state and writing it back.
  */
 package com.dalmetra.app.ui.chat
 
 import kotlinx.coroutines.flow.FlowCollector
 
-@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 internal class ChatViewModelFirstFlagCollector(
     private val model: ChatViewModel,
 ) : FlowCollector<Boolean> {
@@ -15,7 +14,7 @@ internal class ChatViewModelFirstFlagCollector(
         while (true) {
             val prevValue = update.value
             val nextValue = prevValue.copy(
-                debugLogEnabled = on,
+                thinkingEnabled = on,
             )
             if (update.compareAndSet(prevValue, nextValue)) {
                 return

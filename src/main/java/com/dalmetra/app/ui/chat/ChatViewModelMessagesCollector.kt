@@ -8,7 +8,6 @@ import com.dalmetra.app.data.entity.MessageEntity
 
 import kotlinx.coroutines.flow.FlowCollector
 
-@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 internal class ChatViewModelMessagesCollector(
     private val model: ChatViewModel,
 ) : FlowCollector<List<MessageEntity>> {

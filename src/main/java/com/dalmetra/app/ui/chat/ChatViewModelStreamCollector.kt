@@ -1,7 +1,7 @@
 /*
  * Handles one stream of reply events. Text goes into builders and Ref cells that the caller shares
  * and can read once the stream ends. A reply delta either goes to the rhythm consumer or replaces
- * the state's partial text with a cleaned copy. A thinking delta replaces partialThinking. Done
+ * the state's streaming text with a cleaned copy. A thinking delta replaces the thinking text. Done
  * and Failed events only store the completion token count or the error message in their Ref cells
  * and leave the state alone.
  */
@@ -15,7 +15,6 @@ import kotlinx.coroutines.flow.FlowCollector
 
 import kotlin.jvm.internal.Ref
 
-@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 internal class ChatViewModelStreamCollector(
     private val builder: StringBuilder,
     private val rhythmOn: Boolean,
@@ -48,18 +47,18 @@ internal class ChatViewModelStreamCollector(
                     body = streamingBody,
                     consumeMode = LiveLiteralsChatViewModel.consumeFlag(),
                 )
-                // Returning here skips the partial update, so in rhythm mode this collector never
-                // changes the state's partial text.
+                // Returning here skips the streaming update: in rhythm mode requestConsume sets the
+                // state's streaming text to the part not yet saved as bubbles.
                 return
             }
             val update = model._state
             while (true) {
                 val prevValue = update.value
                 val builder = builder
-                // partial always holds the cleaned whole text, not one chunk. For example, after
+                // streaming always holds the cleaned whole text, not one chunk. For example, after
                 // deltas "a" and "b" it holds the cleaned form of "ab".
                 val nextValue = prevValue.copy(
-                    partial = (
+                    streaming = (
                             ReplyCleaner.clean(
                                 builder.toString(),
                             )
@@ -76,7 +75,7 @@ internal class ChatViewModelStreamCollector(
                 val prevValue = update.value
                 val thinkingBuilder = thinkingBuilder
                 val nextValue = prevValue.copy(
-                    partialThinking = thinkingBuilder.toString()
+                    thinking = thinkingBuilder.toString()
                 )
                 if (update.compareAndSet(prevValue, nextValue)) {
                     return

@@ -1,12 +1,13 @@
 /*
- * Clears the typed text and pending image, then sends both to the view model in one call.
+ * Sends the typed text and pending image to the view model in one call, and clears both once the
+ * view model has taken them.
  */
 package com.dalmetra.app.ui.chat
 
 import androidx.compose.runtime.MutableState
 
-/** Action d'envoi de `ChatScreen` : effacer l'input et l'image en attente puis envoyer le message. */
-private class SendMessageAction(
+/** Action d'envoi de `ChatScreen` : envoyer le message puis effacer l'input et l'image en attente. */
+internal class SendMessageAction(
     private val vm: ChatViewModel,
     private val inputState: MutableState<String>,
     private val pendingImageState: MutableState<String?>,
@@ -14,10 +15,10 @@ private class SendMessageAction(
     override fun invoke() {
         val text = inputState.value
         val image = pendingImageState.value
-        // Both values were captured first, so clearing the fields here does not empty what gets
-        // sent.
-        inputState.value = ""
-        pendingImageState.value = null
-        vm.send(text, image)
+        // While a reply is generating send refuses, and the typed text stays in the field.
+        if (vm.send(text, image)) {
+            inputState.value = ""
+            pendingImageState.value = null
+        }
     }
 }
