@@ -11,6 +11,7 @@ package com.dalmetra.app.ui.chat
 import com.dalmetra.app.data.entity.ApiConfigEntity
 import com.dalmetra.app.data.prompt.ReplyCleaner
 import com.dalmetra.app.data.prompt.RhythmProtocol
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.jvm.internal.Ref
@@ -28,6 +29,8 @@ internal suspend fun ChatViewModel.request6(
     initialReplyText: String, streamHttpStartedLogged: String, thinkingInChatReply: StringBuilder,
     rawStreamFinalLenBox: Ref.IntRef, noiseIndex: Int, requestStartMs: Long
 ) {
+    // With the raw-log setting on, every stream event is written to the debug log as it arrives.
+    val rawLine = if (rawLogOn) ChatViewModelDebugLogLine(this, streamHttpStartedLogged) else null
     try {
         graph.chatApi.stream(
             cfg,
@@ -37,8 +40,7 @@ internal suspend fun ChatViewModel.request6(
             imageBase64,
             reasoningEnabled = reasoningOn,
             reasoningEffort = reasoningEffort,
-            onRawLine = if (rawLogOn) ChatViewModelDebugLogLine(this, streamHttpStartedLogged) else null,
-        ).collect(
+        ).onEach { rawLine?.invoke(it.toString()) }.collect(
             ChatViewModelStreamCollector(
                 replyBuffer, rhythmOn, this, thinkingInChatReply, charsReceivedBox, failureBox,
                 rawStreamFinalLenBox, pendingIndexBox, noiseIndex, requestStartMs, sid,
