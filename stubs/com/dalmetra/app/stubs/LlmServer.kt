@@ -6,7 +6,8 @@
  * Every request needs "Authorization: Bearer <apiKey>" (else 401 invalid_api_key); an unknown model
  * gets 404 model_not_found. The reply is computed from the request: it quotes the last user
  * message, reports an image attached to it (decoded: size and format) and takes the persona from
- * the system prompt. A request with reasoning_effort also gets reasoning_content chunks first.
+ * the system prompt. A request with reasoning_effort also gets reasoning_content chunks first. A
+ * system prompt with the rhythm protocol (<response>, <sep/>, <wait>) gets a reply in those tags.
  * Point an ApiConfigEntity's baseUrl at [baseUrl].
  */
 package com.dalmetra.app.stubs
@@ -138,12 +139,17 @@ class LlmServer(
         val lastUser = lastUserMessage(messages)
         val text = lastUser?.let { textOf(it) }.orEmpty().trim()
         val images = lastUser?.let { imagesOf(it) }.orEmpty()
-        return buildString {
+        val reply = buildString {
             if (system.isNotEmpty()) append("[").append(system.lineSequence().first().take(24)).append("] ")
             append("你说：「").append(text).append("」")
             images.forEach { url -> append("，还发来一张").append(describeImage(url)) }
             append("。")
         }
+        // A system prompt carrying the rhythm protocol asks for its tags: a message trailing off
+        // ("…") is waited on, anything else comes back as two bubbles.
+        if (!system.contains("<sep/>")) return reply
+        if (text.endsWith("…") || text.endsWith("...")) return "<wait>对方还没说完</wait>"
+        return "<response>" + reply.removeSuffix("。") + "<sep/>这句话有 ${text.codePointCount(0, text.length)} 个字。</response>"
     }
 
     private fun reasoningFor(messages: JSONArray, effort: String): String {

@@ -10,7 +10,7 @@ import com.dalmetra.app.QiyanApp
 import com.dalmetra.app.data.entity.ApiConfigEntity
 import com.dalmetra.app.data.entity.CharacterEntity
 import com.dalmetra.app.stubs.AndroidKeyStoreProvider
-import com.dalmetra.stubs.LlmServer
+import com.dalmetra.app.stubs.LlmServer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
