@@ -34,6 +34,7 @@ class ChatViewModelTest {
     private lateinit var app: QiyanApp
     private lateinit var server: LlmServer
     private val store = ViewModelStore()
+    private var sid = 0L
 
     @Before
     fun setUp() {
@@ -61,14 +62,16 @@ class ChatViewModelTest {
 
     private fun open(characterId: Long): ChatViewModel {
         val vm = ViewModelProvider(store, ChatViewModel.Factory(app, characterId))[ChatViewModel.keyFor(characterId), ChatViewModel::class.java]
-        vm.await { it.character != null }
+        val c = vm.await { it.character != null }.character!!
+        sid = runBlocking { app.chats.openChat(c).id }
         return vm
     }
 
-    private fun ChatViewModel.await(cond: (ChatUiState) -> Boolean): ChatUiState {
+    /** Runs the main looper (advancing its clock by [stepMs] a turn) until [cond] holds. */
+    private fun ChatViewModel.await(stepMs: Long = 50, cond: (ChatUiState) -> Boolean): ChatUiState {
         val end = System.currentTimeMillis() + 15_000
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(stepMs))
             if (cond(state.value)) return state.value
             Thread.sleep(5)
         }
@@ -76,11 +79,17 @@ class ChatViewModelTest {
         throw AssertionError()
     }
 
+    /** Waits until no reply is coming and the state shows every stored message. */
+    private fun ChatViewModel.settled(): ChatUiState = await {
+        !it.sending && it.messages.map { m -> m.id } == runBlocking { app.chats.history(sid) }.map { m -> m.id }
+    }
+
     /** Sends and waits until the reply is finished (a watcher sees sending rise, then it falls). */
     private fun ChatViewModel.sendAndWait(text: String, seen: MutableList<ChatUiState> = mutableListOf()): ChatUiState {
         val watcher = CoroutineScope(Dispatchers.Unconfined).launch { state.collect { seen += it } }
         assertTrue(send(text))
-        val s = await { !it.sending && seen.any { it.sending } }
+        await { seen.any { it.sending } }
+        val s = settled()
         watcher.cancel()
         return s
     }
@@ -132,7 +141,7 @@ class ChatViewModelTest {
     fun longHistoryWithMemoryOnSavesASummary() {
         saveConfig()
         val characterId = character()
-        val sid = runBlocking {
+        sid = runBlocking {
             val session = app.chats.openChat(app.characters.byId(characterId)!!)
             repeat(25) {
                 app.chats.addUserMessage(session.id, "第${it}句")
@@ -162,7 +171,7 @@ class ChatViewModelTest {
         SendMessageAction(vm, input, mutableStateOf(null)).invoke()
         assertEquals("再说一句", input.value)
 
-        val s = vm.await { !it.sending }
+        val s = vm.settled()
         val bubbles = s.messages.drop(1)
         assertNull(s.error)
         assertEquals(2, bubbles.size)
@@ -180,6 +189,22 @@ class ChatViewModelTest {
         assertEquals(listOf("user"), s.messages.map { it.role })
         assertNull(s.error)
         assertFalse(s.emptyReply)
+    }
+
+    @Test
+    fun interruptStopsTheReplyAndLeavesSending() {
+        saveConfig()
+        runBlocking { app.settings.setRhythmEnabled(true) }
+        val vm = open(character())
+        vm.await { it.rhythmEnabled }
+        assertTrue(vm.send("说到一半"))
+        // The main looper's clock stands still, so the first bubble's typing delay never runs out.
+        vm.await(stepMs = 0) { it.streaming.isNotEmpty() }
+        vm.interruptGeneration()
+        val s = vm.await(stepMs = 0) { !it.sending }
+        assertEquals("", s.streaming)
+        assertNull(s.streamTargetId)
+        assertEquals(listOf("user"), s.messages.map { it.role })
     }
 
     @Test
