@@ -28,7 +28,7 @@ import com.dalmetra.app.data.entity.MessageEntity
  * The opt-in is needed for animateItemPlacement on each row.
  */
 @OptIn(ExperimentalFoundationApi::class)
-private class ChatListContent(
+internal class ChatListContent(
     private val state: State<ChatUiState>,
     private val vm: ChatViewModel,
     private val actionTarget: MutableState<MessageEntity?>,

@@ -40,9 +40,9 @@ internal class ChatScreenItemContent(
                         Text("Resume")
                     }
                 }
-                TextButton(onClick = { vm.retry() }) {
-                    // This button always calls retry(). While an interrupted reply exists it is
-                    // labelled Dismiss, and otherwise Retry.
+                // While an interrupted reply exists this button is Dismiss and drops the error;
+                // otherwise it is Retry.
+                TextButton(onClick = { if (state.value.interruptedId != null) vm.dismissError() else vm.retry() }) {
                     Text(if (state.value.interruptedId != null) "Dismiss" else "Retry")
                 }
             }

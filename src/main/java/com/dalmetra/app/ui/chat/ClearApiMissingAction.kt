@@ -4,7 +4,7 @@
 package com.dalmetra.app.ui.chat
 
 /** Action de `ChatScreen` : effacer le flag seul. */
-private class ClearApiMissingAction(
+internal class ClearApiMissingAction(
     private val vm: ChatViewModel,
 ) : () -> Unit {
     override fun invoke() {

@@ -4,7 +4,7 @@
 package com.dalmetra.app.ui.chat
 
 /** Action de `ChatScreen` : effacer le flag puis ouvrir les réglages API. */
-private class ClearApiMissingOpenSettingsAction(
+internal class ClearApiMissingOpenSettingsAction(
     private val vm: ChatViewModel,
     private val onOpenApiSettings: () -> Unit,
 ) : () -> Unit {

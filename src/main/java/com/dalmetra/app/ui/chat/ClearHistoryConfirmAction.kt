@@ -7,7 +7,7 @@ package com.dalmetra.app.ui.chat
 import androidx.compose.runtime.MutableState
 
 /** Confirmation de l'`AlertDialog` d'effacement de l'historique. */
-private class ClearHistoryConfirmAction(
+internal class ClearHistoryConfirmAction(
     private val vm: ChatViewModel,
     private val confirmClearState: MutableState<Boolean>,
 ) : () -> Unit {

@@ -5,7 +5,7 @@ package com.dalmetra.app.ui.chat
 
 import androidx.compose.runtime.MutableState
 
-private class ClearPendingImage(
+internal class ClearPendingImage(
     private val pendingImage: MutableState<String?>
 ) : Function0<Unit> {
     override fun invoke() {

@@ -4,7 +4,7 @@
 package com.dalmetra.app.ui.chat
 
 /** Actions de `MessageActionDialog` (copier, éditer, regénérer, favori, supprimer). */
-private class CopyAction(
+internal class CopyAction(
     private val onCopy: () -> Unit,
 ) : () -> Unit {
     override fun invoke() {

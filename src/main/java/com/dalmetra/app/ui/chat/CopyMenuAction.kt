@@ -4,7 +4,7 @@
 package com.dalmetra.app.ui.chat
 
 /** Seconde action de copie de `MessageActionDialog`. */
-private class CopyMenuAction(
+internal class CopyMenuAction(
     private val onCopy: () -> Unit,
 ) : () -> Unit {
     override fun invoke() {

@@ -3,7 +3,7 @@
  */
 package com.dalmetra.app.ui.chat
 
-private class DeleteAction(
+internal class DeleteAction(
     private val onDelete: () -> Unit,
 ) : () -> Unit {
     override fun invoke() {

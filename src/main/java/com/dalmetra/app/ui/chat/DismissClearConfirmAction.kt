@@ -7,7 +7,7 @@ package com.dalmetra.app.ui.chat
 import androidx.compose.runtime.MutableState
 
 /** Annulation de l'`AlertDialog` d'effacement de l'historique. */
-private class DismissClearConfirmAction(
+internal class DismissClearConfirmAction(
     private val confirmClearState: MutableState<Boolean>,
 ) : () -> Unit {
     override fun invoke() {

@@ -3,7 +3,7 @@
  */
 package com.dalmetra.app.ui.chat
 
-private class EditAction(
+internal class EditAction(
     private val onEdit: () -> Unit,
 ) : () -> Unit {
     override fun invoke() {

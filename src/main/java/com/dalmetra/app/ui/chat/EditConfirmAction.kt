@@ -7,7 +7,7 @@ package com.dalmetra.app.ui.chat
 import androidx.compose.runtime.MutableState
 
 /** Confirmation de `EditMessageDialog` : transmettre le texte édité à `onConfirm`. */
-private class EditConfirmAction(
+internal class EditConfirmAction(
     private val onConfirm: (String) -> Unit,
     private val textState: MutableState<String>,
 ) : () -> Unit {

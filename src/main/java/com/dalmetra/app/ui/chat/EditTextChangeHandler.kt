@@ -6,7 +6,7 @@ package com.dalmetra.app.ui.chat
 import androidx.compose.runtime.MutableState
 
 /** Mise à jour du texte édité dans `EditMessageDialog`. */
-private class EditTextChangeHandler(
+internal class EditTextChangeHandler(
     private val textState: MutableState<String>,
 ) : (String) -> Unit {
     override fun invoke(t: String) {

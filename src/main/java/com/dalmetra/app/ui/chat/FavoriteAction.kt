@@ -3,7 +3,7 @@
  */
 package com.dalmetra.app.ui.chat
 
-private class FavoriteAction(
+internal class FavoriteAction(
     private val onFavorite: () -> Unit,
 ) : () -> Unit {
     override fun invoke() {

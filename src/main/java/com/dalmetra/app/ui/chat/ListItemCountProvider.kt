@@ -6,7 +6,7 @@ package com.dalmetra.app.ui.chat
 import androidx.compose.foundation.lazy.LazyListState
 
 /** Fournit le nombre d'items de la liste (lecture de `totalItemsCount`). */
-private class ListItemCountProvider(
+internal class ListItemCountProvider(
     private val listState: LazyListState,
 ) : () -> Int {
     override fun invoke(): Int = listState.layoutInfo.totalItemsCount

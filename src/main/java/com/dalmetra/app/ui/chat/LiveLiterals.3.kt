@@ -513,3 +513,24 @@ object `LiveLiterals$MarkdownTextKt` {
         }.value
     }
 }
+
+/** The literals MarkdownText.kt reads, each taken from `LiveLiterals$MarkdownTextKt`. */
+internal object LiveLiterals {
+    fun darkTextLiteral(): Long = `LiveLiterals$MarkdownTextKt`.`Long$$this$call_toInt$branch$if$val_text$fun_markwon`()
+    fun lightTextLiteral(): Long = `LiveLiterals$MarkdownTextKt`.`Long$$this$call_toInt$else$if$val_text$fun_markwon`()
+    fun darkCodeBgLiteral(): Long = `LiveLiterals$MarkdownTextKt`.`Long$$this$call_toInt$branch$if$val_codeBg$fun_markwon`()
+    fun lightCodeBgLiteral(): Long = `LiveLiterals$MarkdownTextKt`.`Long$$this$call_toInt$else$if$val_codeBg$fun_markwon`()
+    fun darkBlockBgLiteral(): Long = `LiveLiterals$MarkdownTextKt`.`Long$$this$call_toInt$branch$if$val_blockBg$fun_markwon`()
+    fun lightBlockBgLiteral(): Long = `LiveLiterals$MarkdownTextKt`.`Long$$this$call_toInt$else$if$val_blockBg$fun_markwon`()
+    fun codeBlockMarginLiteral(): Int = `LiveLiterals$MarkdownTextKt`.`Int$$this$call_times$$this$call_toInt$arg_0$call_codeBlockMargin$fun_configureTheme$class_$no_name_provided$$val_themePlugin$fun_markwon`()
+    fun darkDefault(): Boolean = `LiveLiterals$MarkdownTextKt`.`Boolean$param_dark$fun_MarkdownText`()
+    fun selectableDefault(): Boolean = `LiveLiterals$MarkdownTextKt`.`Boolean$param_selectable$fun_MarkdownText`()
+    fun factoryDarkTextColor(): Long = `LiveLiterals$MarkdownTextKt`.`Long$$this$call_toInt$branch$if$arg_0$call_setTextColor$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_AndroidView$fun_MarkdownText`()
+    fun factoryLightTextColor(): Long = `LiveLiterals$MarkdownTextKt`.`Long$$this$call_toInt$else$if$arg_0$call_setTextColor$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_AndroidView$fun_MarkdownText`()
+    fun updateDarkTextColor(): Long = `LiveLiterals$MarkdownTextKt`.`Long$$this$call_toInt$branch$if$arg_0$call_setTextColor$fun_$anonymous$$arg_2$call_AndroidView$fun_MarkdownText`()
+    fun updateLightTextColor(): Long = `LiveLiterals$MarkdownTextKt`.`Long$$this$call_toInt$else$if$arg_0$call_setTextColor$fun_$anonymous$$arg_2$call_AndroidView$fun_MarkdownText`()
+    fun textSizeLiteral(): Float = `LiveLiterals$MarkdownTextKt`.`Float$arg_1$call_setTextSize$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_AndroidView$fun_MarkdownText`()
+    fun lineSpacingAddLiteral(): Float = `LiveLiterals$MarkdownTextKt`.`Float$arg_0$call_setLineSpacing$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_AndroidView$fun_MarkdownText`()
+    fun lineSpacingMultLiteral(): Float = `LiveLiterals$MarkdownTextKt`.`Float$arg_1$call_setLineSpacing$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_AndroidView$fun_MarkdownText`()
+    fun includeFontPaddingLiteral(): Boolean = `LiveLiterals$MarkdownTextKt`.`Boolean$arg_0$call_setIncludeFontPadding$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_AndroidView$fun_MarkdownText`()
+}

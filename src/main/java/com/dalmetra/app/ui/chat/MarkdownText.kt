@@ -87,8 +87,8 @@ fun MarkdownText(
 ) {
     val context = LocalContext.current
     // Keyed on dark so a theme change fetches the other cached instance instead of reusing the old
-    // one.
-    val markwon = remember(dark) { markwon(context, dark) }
+    // one. The cached instances outlive any one Activity, so they are built on the application.
+    val markwon = remember(dark) { markwon(context.applicationContext, dark) }
 
     AndroidView(
         modifier = modifier,

@@ -4,6 +4,6 @@
 package com.dalmetra.app.ui.chat
 
 /** Action vide utilisée par `MessageBubble`. */
-private object NoOpAction : () -> Unit {
+internal object NoOpAction : () -> Unit {
     override fun invoke() {}
 }

@@ -9,8 +9,8 @@ import android.net.Uri
 import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.compose.runtime.State
 
-private class PickImageAction(
-    private val imagePicker: ManagedActivityResultLauncher<String, Uri>,
+internal class PickImageAction(
+    private val imagePicker: ManagedActivityResultLauncher<String, Uri?>,
     private val context: Context,
     private val state: State<ChatUiState>
 ) : Function0<Unit> {

@@ -3,7 +3,7 @@
  */
 package com.dalmetra.app.ui.chat
 
-private class RegenerateAction(
+internal class RegenerateAction(
     private val onRegenerate: () -> Unit,
 ) : () -> Unit {
     override fun invoke() {

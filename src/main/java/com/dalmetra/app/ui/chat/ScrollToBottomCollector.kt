@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Collecteur du nombre d'items : quand la liste n'est pas vide, scroller
  * vers le dernier item, protégé contre les erreurs.
  */
-private class ScrollToBottomCollector<T>(
+internal class ScrollToBottomCollector<T>(
     private val scope: CoroutineScope,
     private val listState: LazyListState,
 ) : FlowCollector<Int> {

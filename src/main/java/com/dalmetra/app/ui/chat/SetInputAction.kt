@@ -5,7 +5,7 @@ package com.dalmetra.app.ui.chat
 
 import androidx.compose.runtime.MutableState
 
-private class SetInputAction(
+internal class SetInputAction(
     private val input: MutableState<String>
 ) : Function1<String, Unit> {
     override fun invoke(
