@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
+import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Looper
 import android.text.Spanned
@@ -34,12 +35,15 @@ import io.noties.markwon.core.spans.StrongEmphasisSpan
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.time.Duration
 
@@ -60,6 +64,7 @@ class ChatScreenTest {
         runBlocking {
             val id = app.apiConfigs.save(ApiConfigEntity(name = "本地", baseUrl = server.baseUrl, apiKey = "sk-test", modelName = "stand-in-chat"))
             app.settings.setActiveConfigId(id)
+            app.apiConfigs.save(ApiConfigEntity(name = "识图", baseUrl = server.baseUrl, apiKey = "sk-test", modelName = "stand-in-vl"))
             characterId = app.characters.create(
                 CharacterEntity(name = "林夕", avatarUri = "", systemPrompt = "你是林夕。", greeting = emptyList(), createTime = 0L)
             )
@@ -89,7 +94,7 @@ class ChatScreenTest {
 
     /** Types, sends and waits until the reply is saved and drawn. */
     private fun sendAndAwaitReply(text: String) {
-        await { rule.onAllNodes(hasText("本地")).fetchSemanticsNodes().isNotEmpty() }
+        await { rule.onAllNodes(hasText("林夕")).fetchSemanticsNodes().isNotEmpty() }
         rule.onNode(hasSetTextAction()).performTextInput(text)
         rule.onNodeWithContentDescription("发送").performClick()
         await { history().size == 2 && renderedReply() != null && rule.onAllNodes(hasText("正在回复…")).fetchSemanticsNodes().isEmpty() }
@@ -156,5 +161,31 @@ class ChatScreenTest {
         assertTrue(text, text.startsWith("栖言 DALMETRA 聊天记录\n角色：林夕\n"))
         assertTrue(text, text.contains("我：\n导出这段\n\n"))
         assertTrue(text, text.contains("林夕：\n[你是林夕。] 你说：「导出这段」。"))
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun pickedImageIsSentAsJpegOnceTheSessionUsesAVisionConfig() {
+        await { rule.onAllNodes(hasText("本地")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithContentDescription("图片").performClick()
+        assertEquals("Image input is not supported by this model", ShadowToast.getTextOfLatestToast())
+        assertNull(shadowOf(rule.activity).peekNextStartedActivityForResult())
+
+        rule.onNodeWithText("本地").performClick()
+        rule.onNodeWithText("识图").performClick()
+        await { rule.onAllNodes(hasText("识图")).fetchSemanticsNodes().isNotEmpty() && rule.onAllNodes(hasText("本地")).fetchSemanticsNodes().isEmpty() }
+        rule.onNodeWithContentDescription("图片").performClick()
+        rule.waitForIdle()
+        val started = shadowOf(rule.activity).peekNextStartedActivityForResult()
+        assertEquals(Intent.ACTION_GET_CONTENT, started.intent.action)
+        val png = File.createTempFile("pick", ".png").apply { deleteOnExit() }
+        png.outputStream().use { Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        shadowOf(rule.activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(png)))
+        rule.onNodeWithText("已添加图片").assertExists()
+
+        sendAndAwaitReply("看看这个")
+        val reply = renderedReply()!!.text.toString()
+        assertTrue(reply, reply.contains("还发来一张") && reply.contains("JPEG 图片"))
+        rule.onNodeWithText("已添加图片").assertDoesNotExist()
     }
 }
