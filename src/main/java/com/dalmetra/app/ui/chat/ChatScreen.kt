@@ -123,13 +123,13 @@ fun ChatScreen(
     val exportTxt = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("text/plain")) { uri ->
         if (uri != null) {
             val s = state.value
-            scope.launch { writeExport(ctx, uri, ChatExport.txt(s.character?.name.orEmpty(), s.messages)) }
+            scope.launch(Dispatchers.Main) { writeExport(ctx, uri, ChatExport.txt(s.character?.name.orEmpty(), s.messages)) }
         }
     }
     val exportJson = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("application/json")) { uri ->
         if (uri != null) {
             val s = state.value
-            scope.launch { writeExport(ctx, uri, ChatExport.json(s.character?.name.orEmpty(), s.messages)) }
+            scope.launch(Dispatchers.Main) { writeExport(ctx, uri, ChatExport.json(s.character?.name.orEmpty(), s.messages)) }
         }
     }
 
