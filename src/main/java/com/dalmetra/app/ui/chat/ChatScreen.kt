@@ -62,6 +62,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
@@ -269,8 +270,8 @@ fun ChatScreen(
 @Composable
 private fun InputBar(
     state: State<ChatUiState>,
-    input: androidx.compose.runtime.MutableState<String>,
-    pendingImage: androidx.compose.runtime.MutableState<String?>,
+    input: MutableState<String>,
+    pendingImage: MutableState<String?>,
     vm: ChatViewModel,
     onPickImage: () -> Unit,
 ) {
