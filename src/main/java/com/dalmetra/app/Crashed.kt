@@ -33,10 +33,10 @@ import androidx.compose.ui.unit.dp
 import java.io.File
 
 /**
- * Only resolves the path, crashes/last_crash.txt under filesDir, and creates nothing.
+ * Only resolves the path, crash/last_crash.txt under filesDir, and creates nothing.
  */
 private fun crashFile(context: Context): File {
-  return File(File(context.filesDir, "crashes"), "last_crash.txt")
+  return File(File(context.filesDir, "crash"), "last_crash.txt")
 }
 
 @Composable

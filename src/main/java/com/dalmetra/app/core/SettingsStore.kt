@@ -12,6 +12,7 @@ import android.content.Context
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.*
 import androidx.datastore.preferences.preferencesDataStore
+import com.dalmetra.app.ui.settings.ENDPOINT
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
@@ -390,4 +391,8 @@ class SettingsStore(private val context: Context) {
     private val manifestUrlKey = stringPreferencesKey("update_manifest_url")
     val updateManifestUrl: Flow<String> = context.dataStore.data.map { it[manifestUrlKey] ?: UpdateManager.MANIFEST_URL }
     suspend fun setUpdateManifestUrl(url: String) { context.dataStore.edit { it[manifestUrlKey] = url } }
+
+    private val feedbackUrlKey = stringPreferencesKey("feedback_url")
+    val feedbackUrl: Flow<String> = context.dataStore.data.map { it[feedbackUrlKey] ?: ENDPOINT }
+    suspend fun setFeedbackUrl(url: String) { context.dataStore.edit { it[feedbackUrlKey] = url } }
 }
