@@ -1,0 +1,37 @@
+package com.dalmetra.app
+
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ApplicationProvider
+import com.dalmetra.app.ui.theme.QiyanTheme
+import java.io.File
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class CrashReportTest {
+    @get:Rule val compose = createAndroidComposeRule<ComponentActivity>()
+    private val app = ApplicationProvider.getApplicationContext<QiyanApp>()
+
+    @Test
+    fun backgroundCrashIsRecordedAndShownOnceByTheDialog() {
+        Thread({ throw IllegalStateException("boom in worker") }, "worker-7").apply { start(); join() }
+        val file = File(app.filesDir, "crash/last_crash.txt")
+        assertTrue(file.readText().contains("线程：worker-7"))
+
+        compose.setContent { QiyanTheme { CrashReportDialog(compose.activity) } }
+        compose.waitUntil(5_000) {
+            compose.onAllNodesWithText("IllegalStateException: boom in worker", substring = true).fetchSemanticsNodes().isNotEmpty()
+        }
+        assertFalse(file.exists())
+        compose.onNodeWithText("关闭").performClick()
+        compose.onNodeWithText("boom in worker", substring = true).assertDoesNotExist()
+    }
+}

@@ -1,0 +1,58 @@
+package com.dalmetra.app.ui.settings
+
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ApplicationProvider
+import com.dalmetra.app.QiyanApp
+import com.dalmetra.app.stubs.UpdateServer
+import com.dalmetra.app.ui.theme.QiyanTheme
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.test.StandardTestDispatcher
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+
+@OptIn(ExperimentalTestApi::class)
+@RunWith(RobolectricTestRunner::class)
+class FeedbackScreenTest {
+    // A dispatching effect context, as the app's main-thread one: after the POST, submitFeedback resumes (and toasts) on the UI thread.
+    @get:Rule val compose = createAndroidComposeRule<ComponentActivity>(StandardTestDispatcher())
+    private val app = ApplicationProvider.getApplicationContext<QiyanApp>()
+    private val server = UpdateServer()
+
+    @After
+    fun tearDown() = server.close()
+
+    @Test
+    fun emptyTextIsRefusedThenTextAndContactReachTheServer() {
+        runBlocking { app.settings.setFeedbackUrl(server.feedbackUrl) }
+        var closed = false
+        compose.setContent { QiyanTheme { FeedbackScreen(FeedbackKind.OPINION) { closed = true } } }
+
+        compose.onNodeWithText("发送").performClick()
+        compose.waitForIdle()
+        assertEquals("请先写下反馈内容", ShadowToast.getTextOfLatestToast())
+        assertTrue(server.feedback.isEmpty())
+
+        compose.onAllNodes(hasSetTextAction())[0].performTextInput("  聊天页偶尔卡顿  ")
+        compose.onAllNodes(hasSetTextAction())[1].performTextInput("qq 12345")
+        compose.onNodeWithText("发送").performClick()
+        compose.waitUntil(10_000) { closed }
+        val sent = JSONObject(server.feedback.single())
+        assertEquals("聊天页偶尔卡顿", sent.getString("content"))
+        assertEquals("qq 12345", sent.getString("contact"))
+        assertEquals("feedback", sent.getString("type"))
+        assertEquals("已发送，感谢反馈", ShadowToast.getTextOfLatestToast())
+    }
+}
