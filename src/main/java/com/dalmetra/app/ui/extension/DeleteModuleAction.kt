@@ -6,7 +6,7 @@ package com.dalmetra.app.ui.extension
 import androidx.compose.runtime.MutableState
 import com.dalmetra.app.core.ModulePack
 
-private class DeleteModuleAction(
+internal class DeleteModuleAction(
     private val pack: ModulePack,
     private val deleteTargetState: MutableState<ModulePack?>,
 ) : () -> Unit {

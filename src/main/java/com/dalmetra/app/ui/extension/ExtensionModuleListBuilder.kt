@@ -8,6 +8,7 @@ package com.dalmetra.app.ui.extension
 import android.net.Uri
 import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.material3.Text
 import androidx.compose.runtime.MutableState
 import com.dalmetra.app.QiyanApp
 import com.dalmetra.app.core.ModulePack
@@ -25,7 +26,7 @@ internal class ExtensionModuleListBuilder(
 ) : (LazyListScope) -> Unit {
     override fun invoke(lazyColumn: LazyListScope) {
         lazyColumn.item {
-            ExtensionPickerHeader(
+            ExtensionPageItem(
                 filePicker = filePicker,
                 pasteOpen = pasteOpen,
                 modules = modules,
@@ -35,7 +36,7 @@ internal class ExtensionModuleListBuilder(
         // header and placeholder.
         if (modules.value.isEmpty()) {
             lazyColumn.item {
-                ComposableSingletons.emptyListPlaceholder()
+                Text("尚未安装任何扩展")
             }
         } else {
             // A local copy keeps the key lambda and the row lambda indexing the same list, even if

@@ -19,7 +19,6 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -48,12 +47,10 @@ internal fun LazyItemScope.ExtensionPageItem(
             modifier = Modifier.padding(top = 10.dp),
             horizontalArrangement = Arrangement.spacedBy(10.dp)
         ) {
-            TextButton(onClick = { filePicker.launch("*/*") }) {
+            TextButton(onClick = LaunchFilePickerOnClick(filePicker)) {
                 Text("本地导入")
             }
-            // Remembering the lambda keeps the onClick instance stable across recompositions.
-            val openPaste = remember { { pasteOpen.value = true } }
-            TextButton(onClick = openPaste) {
+            TextButton(onClick = OpenPasteOnClick(pasteOpen)) {
                 Text("粘贴导入")
             }
         }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState
 import com.dalmetra.app.QiyanApp
 import com.dalmetra.app.core.ModulePack
 
-private class ModuleEnabledChanged(
+internal class ModuleEnabledChanged(
     private val app: QiyanApp,
     private val pack: ModulePack,
     private val modulesState: MutableState<List<ModulePack>>,
@@ -16,6 +16,6 @@ private class ModuleEnabledChanged(
     override fun invoke(enabled: Boolean) {
         app.modules.setEnabled(pack.id, enabled)
         // Re-read after the write so state shows the stored flags.
-        modulesState.value = app.modules.list()
+        modulesState.value = app.modules.all()
     }
 }
