@@ -126,14 +126,15 @@ fun MainScreen(
                         onNewCharacter = onNewCharacter,
                         onEditCharacter = onEditCharacter,
                         onOpenChat = onOpenChat,
-                        background = "",
+                        background = background,
+                        title = "通讯录",
                         onImportCharacter = MainScreenCharacterImport(showImportState),
                     )
                 }
                 // These two pages take no callbacks, so they own all of their own navigation.
                 2 -> MomentsScreen()
                 3 -> ExtensionScreen()
-                else -> SettingsScreen(app.settings, MainScreenEmptyAction3, onOpenApiSettings, onOpenUpdateSettings, onOpenFeedback, false)
+                else -> SettingsScreen(app.settings, MainScreenEmptyAction3, onOpenApiSettings, onOpenUpdateSettings, onOpenFeedback, true)
             }
 
             // 右下角浮动按钮，仅在"聊天"Tab（index 0）展示；点击跳转创建新角色页。
