@@ -7,11 +7,11 @@
  * to the feedback URL setting (default ENDPOINT) through one shared OkHttpClient and reduces the
  * reply to a Boolean.
  *
- * submitFeedback builds a JSON feedback report from the form's state and device details, sends it off the calling
- * thread, and reports the outcome to the user. It reads the content, contact and
- * withCrash values and adds the crash text only when it was asked for and is non-blank. It then
- * posts the serialized payload on the IO dispatcher and updates sending through its setter. On success it also sets
- * sent, shows a toast and calls onBack; on failure it only shows a toast.
+ * submitFeedback builds a JSON feedback report from the form's values and device details, sends
+ * it off the calling thread, and reports the outcome to the user. It adds the crash text only when
+ * it was asked for and is non-blank, posts the payload on the IO dispatcher and updates sending
+ * through its setter. On success it also sets sent, shows a toast and calls onBack; on failure it
+ * only shows a toast.
  */
 package com.dalmetra.app.ui.settings
 
