@@ -76,14 +76,13 @@ class ProactiveService : Service() {
                 return
             }
             val intervalMinutes = settings.proactiveInterval.first()
-            // A small interval setting means a random wait instead of a fixed one.
-            val intervalMs = if (intervalMinutes <= 1) {
-                // Waits at least 2 minutes and less than 3 hours.
-                Random.nextLong(120_000L, 3L * 60 * 60_000)
+            // An interval of 0 means a random wait instead of a fixed one.
+            val intervalMs = if (intervalMinutes <= 0) {
+                // Waits at least 1 minute and less than 12 hours.
+                Random.nextLong(60_000L, 12L * 3600 * 1000)
             } else {
-                // The interval is clamped to 60–240 minutes: 30 becomes 60 (3,600,000 ms) and 500
-                // becomes 240 (14,400,000 ms).
-                intervalMinutes.coerceIn(60, 240).times(60_000L)
+                // The interval is clamped to 1–720 minutes, the range the setting stores.
+                intervalMinutes.coerceIn(1, 720) * 60_000L
             }
             delay(intervalMs)
             // The setting may have been switched off while waiting.
