@@ -1,12 +1,12 @@
 package com.dalmetra.app
 
-import androidx.activity.ComponentActivity
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.test.core.app.ActivityScenario
+import com.dalmetra.app.stubs.AndroidKeyStoreProvider
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
-import com.dalmetra.app.ui.theme.QiyanTheme
 import java.io.File
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class CrashReportTest {
-    @get:Rule val compose = createAndroidComposeRule<ComponentActivity>()
+    @get:Rule val compose = createEmptyComposeRule()
     private val app = ApplicationProvider.getApplicationContext<QiyanApp>()
 
     @Test
@@ -26,12 +26,15 @@ class CrashReportTest {
         val file = File(app.filesDir, "crash/last_crash.txt")
         assertTrue(file.readText().contains("线程：worker-7"))
 
-        compose.setContent { QiyanTheme { CrashReportDialog(compose.activity) } }
-        compose.waitUntil(5_000) {
-            compose.onAllNodesWithText("IllegalStateException: boom in worker", substring = true).fetchSemanticsNodes().isNotEmpty()
+        // The next start of the app shows the report.
+        AndroidKeyStoreProvider.install()
+        ActivityScenario.launch(MainActivity::class.java).use {
+            compose.waitUntil(5_000) {
+                compose.onAllNodesWithText("IllegalStateException: boom in worker", substring = true).fetchSemanticsNodes().isNotEmpty()
+            }
+            assertFalse(file.exists())
+            compose.onNodeWithText("关闭").performClick()
+            compose.onNodeWithText("boom in worker", substring = true).assertDoesNotExist()
         }
-        assertFalse(file.exists())
-        compose.onNodeWithText("关闭").performClick()
-        compose.onNodeWithText("boom in worker", substring = true).assertDoesNotExist()
     }
 }
