@@ -34,9 +34,11 @@ class MainActivityTest {
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             fun back() = scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
             fun tab(label: String) = compose.onAllNodesWithText(label).onFirst().performClick()
+            // Lists load from the database off the main thread.
+            fun waitFor(text: String) = compose.waitUntil(5_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
             // Each tab shows its page.
             tab("通讯录"); compose.onNodeWithText("导入角色").assertDoesNotExist()
-            compose.onAllNodesWithText("编辑").onFirst().assertExists()
+            waitFor("编辑")
             tab("发现"); compose.onNodeWithText("朋友圈").assertExists()
             tab("扩展"); compose.onNodeWithText("秦印扩展").assertExists()
             tab("设置"); compose.onNodeWithText("API 设置").assertExists()
@@ -45,7 +47,8 @@ class MainActivityTest {
             compose.onNodeWithText("主题").assertDoesNotExist()
             back(); compose.onNodeWithText("主题").assertExists()
             // From the chats tab a chat opens on its route, and back returns.
-            tab("聊天"); compose.onAllNodesWithText("阿青").onFirst().performClick()
+            tab("聊天"); waitFor("阿青")
+            compose.onAllNodesWithText("阿青").onFirst().performClick()
             compose.onNodeWithContentDescription("编辑角色").assertExists()
             back(); compose.onNodeWithContentDescription("编辑角色").assertDoesNotExist()
             // The search route opens from its button.
