@@ -10,6 +10,7 @@ import androidx.test.core.app.ApplicationProvider
 import java.io.File
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,7 +19,13 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class CrashReportTest {
     @get:Rule val compose = createEmptyComposeRule()
-    private val app = ApplicationProvider.getApplicationContext<QiyanApp>()
+    private val app = ApplicationProvider.getApplicationContext<QiyanApp>().apply { clearSettings() }
+
+    /** As in MainActivityTest: the launch-time update check of this app must not run in a later test. */
+    @After
+    fun tearDown() {
+        app.updates.canPrompt = false
+    }
 
     @Test
     fun backgroundCrashIsRecordedAndShownOnceByTheDialog() {

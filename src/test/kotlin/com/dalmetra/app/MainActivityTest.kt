@@ -11,6 +11,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.dalmetra.app.data.entity.CharacterEntity
 import com.dalmetra.app.stubs.AndroidKeyStoreProvider
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Test
 import org.junit.Rule
 import org.junit.runner.RunWith
@@ -23,10 +24,16 @@ class MainActivityTest {
     @get:Rule
     val compose = createEmptyComposeRule()
 
+    /** The Robolectric sandbox, settings included, outlives this test: its launch-time update check must not run in a later one. */
+    @After
+    fun tearDown() {
+        ApplicationProvider.getApplicationContext<QiyanApp>().updates.canPrompt = false
+    }
+
     @Test
     fun startsOnTheFiveTabsAndOpensTheRoutes() {
         AndroidKeyStoreProvider.install()
-        val app = ApplicationProvider.getApplicationContext<QiyanApp>()
+        val app = ApplicationProvider.getApplicationContext<QiyanApp>().apply { clearSettings() }
         runBlocking {
             val character = CharacterEntity(name = "阿青", avatarUri = "", systemPrompt = "", greeting = listOf("你好呀"), createTime = 1L)
             app.chats.openChat(character.copy(id = app.characters.create(character)))

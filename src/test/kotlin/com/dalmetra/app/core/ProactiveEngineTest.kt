@@ -1,5 +1,6 @@
 package com.dalmetra.app.core
 
+import com.dalmetra.app.clearSettings
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.dalmetra.app.QiyanApp
@@ -25,6 +26,7 @@ class ProactiveEngineTest {
     fun setUp() {
         AndroidKeyStoreProvider.install()
         app = ApplicationProvider.getApplicationContext()
+        app.clearSettings()
         server = LlmServer("sk-test").start()
     }
 

@@ -1,5 +1,6 @@
 package com.dalmetra.app.core
 
+import com.dalmetra.app.clearSettings
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.Context
@@ -39,6 +40,7 @@ class ProactiveServiceTest {
     fun setUp() {
         AndroidKeyStoreProvider.install()
         app = ApplicationProvider.getApplicationContext()
+        app.clearSettings()
         server = LlmServer("sk-test").start()
         runBlocking {
             app.apiConfigs.save(ApiConfigEntity(name = "本地", baseUrl = server.baseUrl, apiKey = "sk-test", modelName = "stand-in-chat"))

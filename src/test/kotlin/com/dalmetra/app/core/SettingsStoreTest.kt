@@ -1,5 +1,6 @@
 package com.dalmetra.app.core
 
+import com.dalmetra.app.clearSettings
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.flow.first
@@ -15,7 +16,7 @@ import org.robolectric.annotation.Config
 class SettingsStoreTest {
     @Test
     fun settingsAreWrittenAndReadBack() = runBlocking {
-        val settings = SettingsStore(ApplicationProvider.getApplicationContext<Application>())
+        val settings = SettingsStore(ApplicationProvider.getApplicationContext<Application>().apply { clearSettings() })
         // Unset settings read as their defaults.
         assertEquals(true, settings.proactiveMessage.first())
         assertEquals("default", settings.reasoningEffort.first())

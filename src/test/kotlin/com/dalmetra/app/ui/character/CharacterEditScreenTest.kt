@@ -1,5 +1,6 @@
 package com.dalmetra.app.ui.character
 
+import com.dalmetra.app.clearSettings
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
@@ -41,6 +42,7 @@ class CharacterEditScreenTest {
     fun setUp() {
         AndroidKeyStoreProvider.install()
         app = ApplicationProvider.getApplicationContext()
+        app.clearSettings()
         server = LlmServer("sk-local").start()
     }
 

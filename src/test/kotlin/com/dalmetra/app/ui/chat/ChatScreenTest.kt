@@ -1,5 +1,6 @@
 package com.dalmetra.app.ui.chat
 
+import com.dalmetra.app.clearSettings
 import android.app.Activity
 import android.content.ClipboardManager
 import android.content.Context
@@ -60,6 +61,7 @@ class ChatScreenTest {
     fun setUp() {
         AndroidKeyStoreProvider.install()
         app = ApplicationProvider.getApplicationContext()
+        app.clearSettings()
         server = LlmServer("sk-test").start()
         runBlocking {
             val id = app.apiConfigs.save(ApiConfigEntity(name = "本地", baseUrl = server.baseUrl, apiKey = "sk-test", modelName = "stand-in-chat"))

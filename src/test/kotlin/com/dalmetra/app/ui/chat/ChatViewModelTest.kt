@@ -1,5 +1,6 @@
 package com.dalmetra.app.ui.chat
 
+import com.dalmetra.app.clearSettings
 import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModelProvider
@@ -40,6 +41,7 @@ class ChatViewModelTest {
     fun setUp() {
         AndroidKeyStoreProvider.install()
         app = ApplicationProvider.getApplicationContext()
+        app.clearSettings()
         server = LlmServer("sk-test").start()
     }
 

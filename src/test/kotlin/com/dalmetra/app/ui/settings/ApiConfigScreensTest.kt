@@ -1,5 +1,6 @@
 package com.dalmetra.app.ui.settings
 
+import com.dalmetra.app.clearSettings
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
@@ -47,6 +48,7 @@ class ApiConfigScreensTest {
     @Before
     fun setUp() {
         AndroidKeyStoreProvider.install()
+        app.clearSettings()
         // An older config, first in the list, so chats use it until another is made active.
         runBlocking { app.apiConfigs.save(ApiConfigEntity(name = "旧配置", baseUrl = "http://127.0.0.1:9/v1", apiKey = "sk-old", modelName = "old")) }
         compose.setContent {

@@ -1,5 +1,6 @@
 package com.dalmetra.app.ui.settings
 
+import com.dalmetra.app.clearSettings
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.snapshots.Snapshot
@@ -44,7 +45,7 @@ class FeedbackScreenTest {
         }
     }
     @get:Rule(order = 1) val compose = createAndroidComposeRule<ComponentActivity>(StandardTestDispatcher(scheduler))
-    private val app = ApplicationProvider.getApplicationContext<QiyanApp>()
+    private val app = ApplicationProvider.getApplicationContext<QiyanApp>().apply { clearSettings() }
     private val server = UpdateServer()
 
     @After

@@ -1,5 +1,6 @@
 package com.dalmetra.app.ui.settings
 
+import com.dalmetra.app.clearSettings
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
@@ -33,7 +34,7 @@ import java.io.FileOutputStream
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest {
     @get:Rule val compose = createAndroidComposeRule<ComponentActivity>()
-    private val app = ApplicationProvider.getApplicationContext<QiyanApp>()
+    private val app = ApplicationProvider.getApplicationContext<QiyanApp>().apply { clearSettings() }
 
     private fun show() = compose.setContent { QiyanTheme { SettingsScreen(app.settings, {}, {}, {}, {}, true) } }
 
