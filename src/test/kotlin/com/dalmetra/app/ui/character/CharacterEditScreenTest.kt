@@ -4,6 +4,8 @@ import com.dalmetra.app.clearSettings
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -60,6 +62,8 @@ class CharacterEditScreenTest {
         rule.onNodeWithText("人设").performTextInput("温柔的朋友")
         rule.onNodeWithText("添加开场白").performScrollTo().performClick()
         rule.onNodeWithText("开场白 1").performTextInput("你好呀")
+        // Saving is enabled once the (empty) draft has been looked up.
+        rule.waitUntil(5_000) { rule.onAllNodes(hasText("保存") and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("保存").performClick()
         rule.waitUntil(5_000) { opened != null }
 
