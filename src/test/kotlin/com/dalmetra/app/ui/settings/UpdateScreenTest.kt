@@ -1,7 +1,13 @@
 package com.dalmetra.app.ui.settings
 
 import android.content.Intent
+import android.os.Looper
+import androidx.compose.runtime.snapshots.Snapshot
+import kotlinx.coroutines.test.StandardTestDispatcher
+import kotlinx.coroutines.test.TestCoroutineScheduler
+import org.junit.rules.ExternalResource
 import androidx.activity.ComponentActivity
+import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -13,6 +19,7 @@ import com.dalmetra.app.QiyanApp
 import com.dalmetra.app.core.dataStore
 import com.dalmetra.app.stubs.FetchingDownloadManager
 import com.dalmetra.app.stubs.UpdateServer
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -26,10 +33,22 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
+@OptIn(ExperimentalTestApi::class, ExperimentalCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [FetchingDownloadManager::class])
 class UpdateScreenTest {
-    @get:Rule val compose = createAndroidComposeRule<ComponentActivity>()
+    // A dispatching effect context, as the app's main-thread one: a state set by the update manager's
+    // worker thread is collected, and its dialog composed, on the UI thread. What is left queued at
+    // the end is run, so the next test starts idle.
+    private val scheduler = TestCoroutineScheduler()
+    @get:Rule(order = 0) val drain = object : ExternalResource() {
+        override fun after() {
+            scheduler.advanceUntilIdle()
+            Snapshot.sendApplyNotifications()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+    @get:Rule(order = 1) val compose = createAndroidComposeRule<ComponentActivity>(StandardTestDispatcher(scheduler))
     private val app = ApplicationProvider.getApplicationContext<QiyanApp>()
     private val server = UpdateServer()
 
@@ -88,6 +107,9 @@ class UpdateScreenTest {
 
         server.versionCode = 222
         app.updates.check(manual = true)
-        compose.waitUntil(10_000) { ShadowToast.getTextOfLatestToast() == "已是最新版本 2.2.2" }
+        compose.waitUntil(10_000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            ShadowToast.getTextOfLatestToast() == "已是最新版本 2.2.2"
+        }
     }
 }
