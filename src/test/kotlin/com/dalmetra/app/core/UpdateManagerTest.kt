@@ -1,8 +1,8 @@
 package com.dalmetra.app.core
 
-import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
 import com.dalmetra.app.QiyanApp
+import com.dalmetra.app.clearSettings
 import com.dalmetra.app.stubs.FetchingDownloadManager
 import com.dalmetra.app.stubs.UpdateServer
 import java.io.File
@@ -31,8 +31,7 @@ class UpdateManagerTest {
 
     @Before
     fun setUp() = runBlocking {
-        app.dataStore.edit { it.clear() }
-        settings.setLastRunVersion(222L)
+        app.clearSettings()
         settings.setUpdateManifestUrl(server.manifestUrl)
         updates = app.updates
         Unit

@@ -1,9 +1,8 @@
 package com.dalmetra.app.ui.settings
 
+import com.dalmetra.app.drainAfterwards
 import com.dalmetra.app.clearSettings
-import android.os.Looper
 import androidx.activity.ComponentActivity
-import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -24,10 +23,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 @OptIn(ExperimentalTestApi::class, ExperimentalCoroutinesApi::class)
@@ -37,13 +34,7 @@ class FeedbackScreenTest {
     // resumes (and toasts) on the UI thread. After the rule's teardown, what it left queued is run
     // and pending snapshot changes are applied, so the next test class starts idle.
     private val scheduler = TestCoroutineScheduler()
-    @get:Rule(order = 0) val drain = object : ExternalResource() {
-        override fun after() {
-            scheduler.advanceUntilIdle()
-            Snapshot.sendApplyNotifications()
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-    }
+    @get:Rule(order = 0) val drain = drainAfterwards(scheduler)
     @get:Rule(order = 1) val compose = createAndroidComposeRule<ComponentActivity>(StandardTestDispatcher(scheduler))
     private val app = ApplicationProvider.getApplicationContext<QiyanApp>().apply { clearSettings() }
     private val server = UpdateServer()

@@ -1,11 +1,11 @@
 package com.dalmetra.app.ui.settings
 
+import com.dalmetra.app.clearSettings
+import com.dalmetra.app.drainAfterwards
 import android.content.Intent
 import android.os.Looper
-import androidx.compose.runtime.snapshots.Snapshot
 import kotlinx.coroutines.test.StandardTestDispatcher
 import kotlinx.coroutines.test.TestCoroutineScheduler
-import org.junit.rules.ExternalResource
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.isToggleable
@@ -13,10 +13,8 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
 import com.dalmetra.app.QiyanApp
-import com.dalmetra.app.core.dataStore
 import com.dalmetra.app.stubs.FetchingDownloadManager
 import com.dalmetra.app.stubs.UpdateServer
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -41,22 +39,15 @@ class UpdateScreenTest {
     // worker thread is collected, and its dialog composed, on the UI thread. What is left queued at
     // the end is run, so the next test starts idle.
     private val scheduler = TestCoroutineScheduler()
-    @get:Rule(order = 0) val drain = object : ExternalResource() {
-        override fun after() {
-            scheduler.advanceUntilIdle()
-            Snapshot.sendApplyNotifications()
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-    }
+    @get:Rule(order = 0) val drain = drainAfterwards(scheduler)
     @get:Rule(order = 1) val compose = createAndroidComposeRule<ComponentActivity>(StandardTestDispatcher(scheduler))
     private val app = ApplicationProvider.getApplicationContext<QiyanApp>()
     private val server = UpdateServer()
 
     @Before
     fun setUp() = runBlocking {
-        app.dataStore.edit { it.clear() }
         // As after a first run of this version, so the upgrade cleanup doesn't delete the APK under test.
-        app.settings.setLastRunVersion(222L)
+        app.clearSettings()
         app.settings.setUpdateManifestUrl(server.manifestUrl)
         compose.setContent {
             UpdateSettingsScreen {}
