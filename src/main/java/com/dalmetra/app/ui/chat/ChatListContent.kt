@@ -85,6 +85,7 @@ internal class ChatListContent(
                     message = message,
                     isInterrupted = isInterrupted,
                     hideParenthesis = hideParenthesis,
+                    bubbleStyle = state.value.bubbleStyle,
                     onInterrupted = onInterrupted,
                     onAction = onAction,
                     onRegenerate = onRegenerate,

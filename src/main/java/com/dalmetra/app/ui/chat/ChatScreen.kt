@@ -321,6 +321,7 @@ internal fun MessageBubble(
     message: MessageEntity,
     isInterrupted: Boolean,
     hideParenthesis: Boolean,
+    bubbleStyle: String = "cartoon",
     onInterrupted: () -> Unit = NoOpAction,
     onAction: () -> Unit,
     onRegenerate: () -> Unit,
@@ -332,7 +333,7 @@ internal fun MessageBubble(
         Box(
             Modifier
                 .widthIn(max = 300.dp)
-                .clip(RoundedCornerShape(16.dp))
+                .clip(bubbleShape(bubbleStyle, isUser))
                 .background(if (isUser) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.surface)
         ) {
             if (isUser) {
@@ -372,6 +373,13 @@ internal fun MessageBubble(
     }
 }
 
+/** 气泡形状：圆角四角一样圆；卡通在说话人一侧的上角收成小角。 */
+private fun bubbleShape(style: String, isUser: Boolean) = when {
+    style == "round" -> RoundedCornerShape(16.dp)
+    isUser -> RoundedCornerShape(16.dp, 4.dp, 16.dp, 16.dp)
+    else -> RoundedCornerShape(4.dp, 16.dp, 16.dp, 16.dp)
+}
+
 @Composable
 private fun BubbleAction(label: String, onClick: () -> Unit) {
     Text(
@@ -407,7 +415,7 @@ internal fun LazyItemScope.DraftItem(state: State<ChatUiState>) {
             state.value.draft,
             color = MaterialTheme.colorScheme.onPrimary,
             fontSize = 15.sp,
-            modifier = Modifier.widthIn(max = 300.dp).alpha(0.6f).clip(RoundedCornerShape(16.dp))
+            modifier = Modifier.widthIn(max = 300.dp).alpha(0.6f).clip(bubbleShape(state.value.bubbleStyle, true))
                 .background(MaterialTheme.colorScheme.primary).padding(horizontal = 14.dp, vertical = 10.dp),
         )
     }
@@ -418,7 +426,7 @@ internal fun LazyItemScope.DraftItem(state: State<ChatUiState>) {
 internal fun LazyItemScope.StreamingItem(state: State<ChatUiState>) {
     val text = if (state.value.hideParenthesis) ReplyCleaner.hideParenthesis(state.value.streaming) else state.value.streaming
     Box(Modifier.fillMaxWidth(), contentAlignment = Alignment.CenterStart) {
-        Box(Modifier.widthIn(max = 300.dp).clip(RoundedCornerShape(16.dp)).background(MaterialTheme.colorScheme.surface)) {
+        Box(Modifier.widthIn(max = 300.dp).clip(bubbleShape(state.value.bubbleStyle, false)).background(MaterialTheme.colorScheme.surface)) {
             MarkdownText(text, Modifier.padding(horizontal = 14.dp, vertical = 10.dp), dark = isDark())
         }
     }

@@ -21,6 +21,7 @@ data class ChatUiState(
     val thinking: String = "",
     val thinkingEnabled: Boolean = false,
     val hideParenthesis: Boolean = false,
+    val bubbleStyle: String = "cartoon",
     val rhythmEnabled: Boolean = false,
     val emptyReply: Boolean = false,
     val streamTargetId: Long? = null,

@@ -91,6 +91,9 @@ class ChatViewModel(
         viewModelScope.launch {
             graph.settings.rhythmEnabled.collect(ChatViewModelThirdFlagCollector(this@ChatViewModel))
         }
+        viewModelScope.launch {
+            graph.settings.bubbleStyle.collect { style -> _state.update { it.copy(bubbleStyle = style) } }
+        }
     }
 
     /** 解析当前应使用的配置（角色绑定、全局默认、会话绑定）。 */

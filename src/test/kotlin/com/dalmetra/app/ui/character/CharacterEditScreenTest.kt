@@ -1,6 +1,8 @@
 package com.dalmetra.app.ui.character
 
 import com.dalmetra.app.clearSettings
+import android.content.Intent
+import androidx.compose.runtime.key
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
@@ -18,6 +20,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.dalmetra.app.QiyanApp
 import com.dalmetra.app.data.entity.ApiConfigEntity
 import com.dalmetra.app.data.entity.CharacterEntity
+import com.dalmetra.app.data.share.CharacterCodec
 import com.dalmetra.app.stubs.AndroidKeyStoreProvider
 import com.dalmetra.app.stubs.LlmServer
 import com.dalmetra.app.ui.theme.QiyanTheme
@@ -31,6 +34,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class CharacterEditScreenTest {
@@ -87,6 +91,32 @@ class CharacterEditScreenTest {
 
         val stored = runBlocking { app.characters.byId(id) }!!
         assertEquals("小晴" to 0.5f, stored.name to stored.temperature)
+    }
+
+    @Test
+    fun storedCharacterIsExportedAsACardOnlyWhenAllowed() {
+        val (shared, locked) = runBlocking {
+            listOf(true, false).map { allowed ->
+                app.characters.create(
+                    CharacterEntity(name = if (allowed) "小雨" else "小晴", avatarUri = "", systemPrompt = "温柔的朋友", greeting = emptyList(), createTime = 1, allowExport = allowed)
+                )
+            }
+        }
+        var shown by mutableStateOf(shared)
+        rule.setContent { QiyanTheme { key(shown) { CharacterEditScreen(shown, {}, {}) } } }
+        waitForText("导出角色卡")
+        rule.onNodeWithText("导出角色卡").performClick()
+        val chooser = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(Intent.ACTION_SEND to "text/plain", send.action to send.type)
+        val card = CharacterCodec.fromJson(send.getStringExtra(Intent.EXTRA_TEXT)!!)!!
+        assertEquals("小雨" to "温柔的朋友", card.name to card.systemPrompt)
+
+        shown = locked
+        waitForText("小晴")
+        assertEquals(0, rule.onAllNodesWithText("导出角色卡").fetchSemanticsNodes().size)
+        assertNull(shadowOf(app).nextStartedActivity)
     }
 
     @Test

@@ -6,6 +6,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.net.Uri
 import android.os.Looper
 import android.text.Spanned
@@ -36,6 +37,7 @@ import io.noties.markwon.core.spans.StrongEmphasisSpan
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -163,6 +165,27 @@ class ChatScreenTest {
         assertTrue(text, text.startsWith("栖言 DALMETRA 聊天记录\n角色：林夕\n"))
         assertTrue(text, text.contains("我：\n导出这段\n\n"))
         assertTrue(text, text.contains("林夕：\n[你是林夕。] 你说：「导出这段」。"))
+    }
+
+    /** The screen's pixels at the top-start and top-end corners of a bubble, a few dp inside. */
+    private fun topCorners(text: String): List<Int> {
+        val view = rule.activity.window.decorView
+        val shot = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }
+        val bounds = rule.onNodeWithText(text).fetchSemanticsNode().boundsInWindow
+        val inset = 3 * view.resources.displayMetrics.density
+        val y = (bounds.top + inset).toInt()
+        return listOf(shot.getPixel((bounds.left + inset).toInt(), y), shot.getPixel((bounds.right - inset).toInt(), y))
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun bubbleStyleSettingShapesTheBubbles() {
+        sendAndAwaitReply("气泡")
+        // 卡通 (the default): the user's bubble has a small corner on its speaker's side only.
+        val (outside, speakerCorner) = topCorners("气泡")
+        assertNotEquals(outside, speakerCorner)
+        runBlocking { app.settings.setBubbleStyle("round") }
+        await { topCorners("气泡") == listOf(outside, outside) }
     }
 
     @Test
