@@ -395,9 +395,7 @@ class UpdateManager(private val context: Context, internal val settings: Setting
                 throw IOException("清单 JSON 解析失败：" + (e.message ?: "未知错误"))
             }
             // 支持 {code, data} 包装的响应，也支持直接返回清单对象。
-            val node = if (json.optInt("code", 0) > 0) {
-                json
-            } else json.optJSONObject("data") ?: json
+            val node = json.optJSONObject("data") ?: json
             val versionName = node.optString("versionName")
             val versionCode = node.optInt("versionCode", 0)
             if (versionCode <= 0) throw IOException("清单缺少必需字段 versionCode")

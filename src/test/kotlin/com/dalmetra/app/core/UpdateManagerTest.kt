@@ -11,6 +11,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
+import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -68,6 +69,10 @@ class UpdateManagerTest {
         assertEquals(UpdateState.UpToDate(true), updates.checkNow(manual = true))
         assertEquals(UpdateState.Idle, updates.checkNow(manual = false))
         assertFalse(updates.hasUpdate.value)
+
+        // A {code, data} wrapper is read from data, whatever its code.
+        server.rawManifest = JSONObject().put("code", 200).put("data", JSONObject().put("versionCode", 223)).toString()
+        assertEquals(223, (updates.checkNow(manual = true) as UpdateState.Available).info.versionCode)
 
         server.rawManifest = "<html>502 Bad Gateway</html>"
         val failed = updates.checkNow(manual = true) as UpdateState.Failed
