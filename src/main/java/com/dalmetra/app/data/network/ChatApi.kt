@@ -6,6 +6,7 @@
 package com.dalmetra.app.data.network
 
 import com.dalmetra.app.data.entity.ApiConfigEntity
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -159,6 +160,7 @@ class ChatApi {
         } catch (e: IOException) {
             emit(StreamEvent.Failed("网络连接失败，请检查网络后重试"))
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             emit(StreamEvent.Failed("请求异常：" + (e.message ?: "未知错误")))
         }
     }.flowOn(Dispatchers.IO)
