@@ -100,6 +100,7 @@ object ModelCapability {
         "kimi-k2" to "text",
         "kimi-latest" to "text",
         // ── Zhipu / GLM ──
+        "glm-4.6v" to "vision",
         "glm-4.6" to "text",
         "glm-4.5" to "text",
         "glm-4-plus" to "text",
@@ -121,6 +122,8 @@ object ModelCapability {
         "qwen2.5-vl" to "vision",
         "qwen-vl" to "vision",
         "qwen-omni" to "omni",
+        "qwen2.5-omni" to "omni",
+        "qwen3-omni" to "omni",
         "qwen3-max" to "text",
         "qwen-max" to "text",
         "qwen-plus" to "text",
