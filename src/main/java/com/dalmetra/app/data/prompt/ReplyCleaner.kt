@@ -15,7 +15,7 @@ import kotlin.text.RegexOption
 object ReplyCleaner {
 
     // 行首连续的 "null" 标记（`\nnull` / `null null` / `nullnull`）。
-    private val LEADING_NULL = Regex("^(?:\\s*null)+\\s*", RegexOption.IGNORE_CASE)
+    private val LEADING_NULL = Regex("^(?:\\s*null)+(?![A-Za-z])\\s*", RegexOption.IGNORE_CASE)
 
     // 单独成行的 "null"（前后可有空白）。
     private val NULL_ONLY_LINE = Regex("(?m)^\\s*null\\s*$", RegexOption.IGNORE_CASE)

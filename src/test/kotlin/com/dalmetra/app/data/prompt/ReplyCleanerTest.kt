@@ -11,6 +11,8 @@ class ReplyCleanerTest {
         assertEquals("你好\n\n再见", ReplyCleaner.clean("null null \n你好\nnull\n\n\n\n再见"))
         // A "null" inside the text is kept.
         assertEquals("is null here", ReplyCleaner.clean("is null here"))
+        // A word that only begins with the letters is content.
+        assertEquals("Nullable 是个词", ReplyCleaner.clean("Nullable 是个词"))
     }
 
     @Test
