@@ -330,7 +330,7 @@ object RhythmProtocol {
                 ch.isWhitespace() -> CJK_MS * 0.5
                 // For example, "好的。" sums 90 + 90 + 540 = 720 ms. The jitter then puts the result
                 // between 576 and 863 ms.
-                ch == '。' || ch == '？' || ch == '！' || ch == '?' || ch == '.' -> CJK_MS * 6.0
+                ch == '。' || ch == '？' || ch == '！' || ch == '?' || ch == '!' || ch == '.' -> CJK_MS * 6.0
                 ch == '，' || ch == ',' || ch == '、' || ch == '；' || ch == ':' -> CJK_MS * 3.0
                 isCjk(ch) -> CJK_MS
                 else -> CJK_MS * 0.5
