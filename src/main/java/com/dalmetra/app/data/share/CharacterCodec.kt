@@ -39,6 +39,7 @@ object CharacterCodec {
   fun fromJson(raw: String): CharacterEntity? {
     // Trimming lets surrounding whitespace through, and any parse failure becomes null.
     val root = runCatching { JSONObject(raw.trim()) }.getOrNull() ?: return null
+    if (root.optString("type") != TYPE) return null
     val name = root.optString("name").trim()
     if (name.isEmpty()) return null
 
