@@ -688,7 +688,7 @@ internal object `LiveLiterals$TryChatSheetKt` {
 
   // Offset: 7851
   // Type: Long
-  private var backgroundPaddingArg0Value: Long = 0L
+  private var backgroundPaddingArg0Value: Long = 4294111986L
 
   // state field for lazy initialized live literal.
   private var stateBackgroundPaddingArg0: State<Long>? = null
@@ -717,7 +717,7 @@ internal object `LiveLiterals$TryChatSheetKt` {
 
   // Offset: 6974
   // Type: Long
-  private var branchIfArg0Value: Long = 0L
+  private var branchIfArg0Value: Long = 4292668387L
 
   // state field for lazy initialized live literal.
   private var stateBranchIfArg0: State<Long>? = null
@@ -746,7 +746,7 @@ internal object `LiveLiterals$TryChatSheetKt` {
 
   // Offset: 6997
   // Type: Long
-  private var elseIfArg0Value: Long = 0L
+  private var elseIfArg0Value: Long = 4294111986L
 
   // state field for lazy initialized live literal.
   private var stateElseIfArg0: State<Long>? = null
@@ -773,7 +773,7 @@ internal object `LiveLiterals$TryChatSheetKt` {
 
   // Offset: 8058
   // Type: Long
-  private var colorTmp2Arg0AValue: Long = 0L
+  private var colorTmp2Arg0AValue: Long = 4279308561L
 
   // state field for lazy initialized live literal.
   private var stateColorTmp2Arg0A: State<Long>? = null
@@ -799,7 +799,7 @@ internal object `LiveLiterals$TryChatSheetKt` {
 
   // Offset: 7295
   // Type: Long
-  private var colorTmp2Arg0BValue: Long = 0L
+  private var colorTmp2Arg0BValue: Long = 4279308561L
 
   // state field for lazy initialized live literal.
   private var stateColorTmp2Arg0B: State<Long>? = null
