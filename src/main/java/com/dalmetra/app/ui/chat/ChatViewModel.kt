@@ -140,9 +140,9 @@ class ChatViewModel(
         val t = text.trim()
         if (t.isEmpty() && imageBase64 == null) return false
         // Only one generation runs at a time. A tap while sending is dropped rather than queued.
-        if (_state.value.sending) return false
+        if (_state.value.sending || job?.isActive == true) return false
         val sid = sessionId ?: return false
-        viewModelScope.launch {
+        job = viewModelScope.launch {
             graph.chats.addUserMessage(sid, t.ifEmpty { "[图片]" })
             // The user message is already in the history, so request starts from empty content and
             // reads it back from the store.
@@ -153,16 +153,16 @@ class ChatViewModel(
 
     /** 重试上一次生成。 */
     fun retry() {
-        if (_state.value.sending) return
+        if (_state.value.sending || job?.isActive == true) return
         // No message is deleted here. The model simply answers the current history again.
-        viewModelScope.launch { request("") }
+        job = viewModelScope.launch { request("") }
     }
 
     /** 重新生成：删除该消息及其之后的消息，再重新生成。 */
     fun regenerate(message: MessageEntity) {
-        if (_state.value.sending) return
+        if (_state.value.sending || job?.isActive == true) return
         val sid = sessionId ?: return
-        viewModelScope.launch {
+        job = viewModelScope.launch {
             // deleteFrom runs before request, so the rebuilt history ends just before the message
             // being regenerated.
             graph.chats.deleteFrom(sid, message.id)
@@ -172,11 +172,11 @@ class ChatViewModel(
 
     /** 继续：从上次中断处续写这条助手消息。 */
     fun resumeInterrupted() {
-        if (_state.value.sending) return
+        if (_state.value.sending || job?.isActive == true) return
         // interruptedId is set only when a generation failed after a message was saved. Without it
         // there is nothing to continue.
         val id = _state.value.interruptedId ?: return
-        viewModelScope.launch {
+        job = viewModelScope.launch {
             val msg = graph.chats.messageById(id) ?: return@launch
             // The stored text seeds the accumulator, so new tokens are appended after it and the
             // full text is written back to the same message.
@@ -187,9 +187,9 @@ class ChatViewModel(
     /** 编辑一条用户消息后重新生成。 */
     fun editAndResend(message: MessageEntity, newText: String) {
         val t = newText.trim()
-        if (t.isEmpty() || _state.value.sending) return
+        if (t.isEmpty() || _state.value.sending || job?.isActive == true) return
         val sid = sessionId ?: return
-        viewModelScope.launch {
+        job = viewModelScope.launch {
             // The edit is stored first, so the new prompt uses the edited text.
             graph.chats.editUserMessage(sid, message.id, t)
             request("")
@@ -296,7 +296,7 @@ class ChatViewModel(
         val window = allMessages.takeLast(WINDOW_SIZE)
         // The session is read again after summarizing, so a summary saved just now is already used
         // in this prompt.
-        val memorySummary = graph.chats.sessionById(sid)?.memorySummary
+        val memorySummary = if (memEnabled) graph.chats.sessionById(sid)?.memorySummary else null
 
         // 额外系统指令：续写指令、已启用模块、节奏协议（续写时不启用节奏协议）。
         val modPrompt = graph.modules.enabledPrompt()

@@ -110,6 +110,16 @@ class ChatViewModelTest {
     }
 
     @Test
+    fun secondSendBeforeTheReplyStartsIsRefused() {
+        saveConfig()
+        val vm = open(character())
+        assertTrue(vm.send("你好呀"))
+        assertFalse(vm.send("你好呀"))
+        val s = vm.await { !it.sending && it.messages.size == 2 }
+        assertEquals(listOf("user", "assistant"), s.messages.map { it.role })
+    }
+
+    @Test
     fun regenerateAndEditAndResendReplaceTheReply() {
         saveConfig()
         val vm = open(character())
