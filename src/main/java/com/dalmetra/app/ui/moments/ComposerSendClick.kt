@@ -39,14 +39,15 @@ internal class ComposerSendClick(
                 append(LiveLiterals.MomentsScreenKt.promptSeparator1); append(LiveLiterals.MomentsScreenKt.promptSeparator2)
             }
             val sb = StringBuilder()
+            var failed = false
             app.chatApi.stream(cfg, listOf(LiveLiterals.MomentsScreenKt.pairKeyPrompt to prompt, LiveLiterals.MomentsScreenKt.pairKeyDummy to LiveLiterals.MomentsScreenKt.pairValueDummy), LiveLiterals.MomentsScreenKt.streamArg2, LiveLiterals.MomentsScreenKt.streamArg3).collect { e ->
-                when (e) { is StreamEvent.Delta -> sb.append(e.text); is StreamEvent.Failed -> setError(error, e.message); else -> {} }
+                when (e) { is StreamEvent.Delta -> sb.append(e.text); is StreamEvent.Failed -> { failed = true; setError(error, e.message) }; else -> {} }
             }
             setAiBusy(aiBusy, LiveLiterals.MomentsScreenKt.doneAiBusy)
             val c = ReplyCleaner.clean(sb.toString()).trim()
             // The buffered text is used only after ReplyCleaner and trim. A blank result sets an
-            // error and leaves content untouched.
-            if (c.isBlank()) setError(error, LiveLiterals.MomentsScreenKt.emptyReplyError) else setContent(content, c)
+            // error, unless a stream failure already set one, and leaves content untouched.
+            if (c.isBlank()) { if (!failed) setError(error, LiveLiterals.MomentsScreenKt.emptyReplyError) } else setContent(content, c)
         }
     }
 }
