@@ -85,14 +85,15 @@ fun MomentCard(
                     fontSize = 14.sp,
                     color = MaterialTheme.colorScheme.primary,
                     modifier = Modifier.clickable {
+                        val player = MediaPlayer()
                         runCatching {
-                            MediaPlayer().apply {
+                            player.apply {
                                 setDataSource(ctx, Uri.parse(a.uri))
                                 setOnCompletionListener { it.release() }
                                 prepare()
                                 start()
                             }
-                        }
+                        }.onFailure { player.release() }
                     },
                 )
             }
