@@ -14,12 +14,12 @@ import kotlinx.coroutines.withContext
 internal suspend fun writeChatExport(graph: QiyanApp, context: Context, uri: Uri) {
     val text = withContext(Dispatchers.IO) { buildChatExportText(graph) }
     // Exceptions from opening or writing become the failure toast instead of propagating.
-    val result = runCatching {
+    val result = withContext(Dispatchers.IO) { runCatching {
         // With no stream nothing is written, which counts as a failure.
         context.contentResolver.openOutputStream(uri)?.use { stream ->
             stream.write(text.toByteArray(Charsets.UTF_8))
         } ?: error(uri)
-    }
+    } }
     when {
         result.isSuccess -> context.toast(`LiveLiterals$SettingsScreenKt`.successToast)
         result.isFailure -> context.toast(`LiveLiterals$SettingsScreenKt`.failureToast)
