@@ -77,8 +77,8 @@ fun MainScreen(
     onEditCharacter: (Long) -> Unit,
     onOpenSearch: () -> Unit,
     onOpenSettings: () -> Unit,
-    onOpenApiSettings: () -> Unit = MainScreenEmptyAction1,
-    onOpenUpdateSettings: () -> Unit = MainScreenEmptyAction2,
+    onOpenApiSettings: () -> Unit = MainScreenEmptyApiSettingsAction,
+    onOpenUpdateSettings: () -> Unit = MainScreenEmptyUpdateSettingsAction,
     onOpenFeedback: (FeedbackKind) -> Unit = MainScreenFeedbackHandler,
 ) {
     // The selected tab index survives configuration changes and process recreation. It starts at
@@ -134,7 +134,7 @@ fun MainScreen(
                 // These two pages take no callbacks, so they own all of their own navigation.
                 2 -> MomentsScreen()
                 3 -> ExtensionScreen()
-                else -> SettingsScreen(app.settings, MainScreenEmptyAction3, onOpenApiSettings, onOpenUpdateSettings, onOpenFeedback, true)
+                else -> SettingsScreen(app.settings, MainScreenEmptyBackAction, onOpenApiSettings, onOpenUpdateSettings, onOpenFeedback, true)
             }
 
             // 右下角浮动按钮，仅在"聊天"Tab（index 0）展示；点击跳转创建新角色页。

@@ -3,7 +3,7 @@
  */
 package com.dalmetra.app.ui.main
 
-internal object MainScreenEmptyAction2 : () -> Unit {
+internal object MainScreenEmptyUpdateSettingsAction : () -> Unit {
     override fun invoke() {
     }
 }

@@ -3,7 +3,7 @@
  */
 package com.dalmetra.app.ui.main
 
-internal object MainScreenEmptyAction1 : () -> Unit {
+internal object MainScreenEmptyApiSettingsAction : () -> Unit {
     override fun invoke() {
     }
 }

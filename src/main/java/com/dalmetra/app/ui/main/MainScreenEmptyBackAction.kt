@@ -3,7 +3,7 @@
  */
 package com.dalmetra.app.ui.main
 
-internal object MainScreenEmptyAction3 : () -> Unit {
+internal object MainScreenEmptyBackAction : () -> Unit {
     override fun invoke() {
     }
 }
