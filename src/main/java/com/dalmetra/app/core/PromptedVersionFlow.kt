@@ -1,6 +1,6 @@
 /*
  * Turns a stream of preference snapshots into a cold Long stream by passing each snapshot through
- * a LongCollector25.
+ * a PromptedVersionCollector.
  */
 package com.dalmetra.app.core
 
@@ -8,9 +8,9 @@ import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-class LongFlow25(private val flow: Flow<Preferences>, private val store: SettingsStore) : Flow<Long> {
+class PromptedVersionFlow(private val flow: Flow<Preferences>, private val store: SettingsStore) : Flow<Long> {
     override suspend fun collect(collector: FlowCollector<Long>) {
         // A new wrapper is built on every collect call.
-        flow.collect(LongCollector25(collector, store))
+        flow.collect(PromptedVersionCollector(collector, store))
     }
 }

@@ -6,7 +6,7 @@ package com.dalmetra.app.core
 import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.FlowCollector
 
-class LongCollector25(
+class PromptedVersionCollector(
     private val collector: FlowCollector<Long>,
     private val store: SettingsStore
 ) : FlowCollector<Preferences> {
