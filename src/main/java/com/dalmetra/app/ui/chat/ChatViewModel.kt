@@ -340,7 +340,7 @@ class ChatViewModel(
         // Generation runs in its own coroutine, so the calling action returns once streaming
         // starts.
         job = viewModelScope.launch {
-            request6(
+            streamReply(
                 config, messages, temp, topP, imageBase64, thinkOn, apiEffort, rawLogOn,
                 acc, failure, rhythmOn, bubbleIndex, targetId, sid, tokens, initialContent, rawTag,
                 thinkAcc, cursor, noisyBubble, started,

@@ -21,16 +21,16 @@ import kotlin.jvm.internal.Ref
  * 节奏模式：冲出余量气泡；等待标记不算空回复。续写：写回原消息；否则整段落库。
  * 出错时已落库的消息 id 作为中断提示带回界面，可继续。
  */
-internal suspend fun ChatViewModel.request6(
+internal suspend fun ChatViewModel.streamReply(
     cfg: ApiConfigEntity, payloadMessages: List<Pair<String, String>>, temperature: Float, topP: Float,
     imageBase64: String?, reasoningOn: Boolean, reasoningEffort: String, rawLogOn: Boolean,
     replyBuffer: StringBuilder, failureBox: Ref.ObjectRef<String?>, rhythmOn: Boolean,
-    pendingIndexBox: Ref.IntRef, pendingChatIdBox: Long?, sid: Long, charsReceivedBox: Ref.IntRef,
-    initialReplyText: String, streamHttpStartedLogged: String, thinkingInChatReply: StringBuilder,
-    rawStreamFinalLenBox: Ref.IntRef, noiseIndex: Int, requestStartMs: Long
+    bubbleIndex: Ref.IntRef, targetId: Long?, sid: Long, tokens: Ref.IntRef,
+    initialReplyText: String, rawTag: String, thinkingBuilder: StringBuilder,
+    cursor: Ref.IntRef, noiseIndex: Int, requestStartMs: Long
 ) {
     // With the raw-log setting on, every stream event is written to the debug log as it arrives.
-    val rawLine = if (rawLogOn) ChatViewModelDebugLogLine(this, streamHttpStartedLogged) else null
+    val rawLine = if (rawLogOn) ChatViewModelDebugLogLine(this, rawTag) else null
     try {
         graph.chatApi.stream(
             cfg,
@@ -42,8 +42,8 @@ internal suspend fun ChatViewModel.request6(
             reasoningEffort = reasoningEffort,
         ).onEach { rawLine?.invoke(it.toString()) }.collect(
             ChatViewModelStreamCollector(
-                replyBuffer, rhythmOn, this, thinkingInChatReply, charsReceivedBox, failureBox,
-                rawStreamFinalLenBox, pendingIndexBox, noiseIndex, requestStartMs, sid,
+                replyBuffer, rhythmOn, this, thinkingBuilder, tokens, failureBox,
+                cursor, bubbleIndex, noiseIndex, requestStartMs, sid,
             )
         )
         val raw = replyBuffer.toString()
@@ -54,26 +54,26 @@ internal suspend fun ChatViewModel.request6(
         val savedId = when {
             rhythmOn -> {
                 ChatViewModel.requestConsume(
-                    rawStreamFinalLenBox, pendingIndexBox, this, noiseIndex, requestStartMs, sid,
+                    cursor, bubbleIndex, this, noiseIndex, requestStartMs, sid,
                     RhythmProtocol.streamingBody(raw), consumeMode = true,
                 )
                 null
             }
             // The content is written back even when streaming failed midway, so partial text is
             // kept; nothing is written when nothing arrived beyond the starting text.
-            pendingChatIdBox != null -> {
-                if (displayCleaned != initialReplyText) graph.chats.updateAssistantContent(pendingChatIdBox, displayCleaned)
-                pendingChatIdBox
+            targetId != null -> {
+                if (displayCleaned != initialReplyText) graph.chats.updateAssistantContent(targetId, displayCleaned)
+                targetId
             }
             !ReplyCleaner.isBlankReply(displayCleaned) ->
-                graph.chats.addAssistantMessage(sid, displayCleaned, charsReceivedBox.element)
+                graph.chats.addAssistantMessage(sid, displayCleaned, tokens.element)
             else -> null
         }
         // A finished stream that left nothing to show is an empty reply, unless the rhythm model
         // chose to hold off with <wait>.
         val emptyError = when {
             failureBox.element != null -> null
-            rhythmOn -> if (pendingIndexBox.element == 0 && !RhythmProtocol.parse(raw).waiting)
+            rhythmOn -> if (bubbleIndex.element == 0 && !RhythmProtocol.parse(raw).waiting)
                 "rhythm reply had no visible bubbles" else null
             savedId == null -> "assistant support present but reply had no visible text"
             else -> null
