@@ -54,7 +54,6 @@ internal class ChatViewModelStreamCollector(
             val update = model._state
             while (true) {
                 val prevValue = update.value
-                val builder = builder
                 // streaming always holds the cleaned whole text, not one chunk. For example, after
                 // deltas "a" and "b" it holds the cleaned form of "ab".
                 val nextValue = prevValue.copy(
@@ -73,7 +72,6 @@ internal class ChatViewModelStreamCollector(
             val update = model._state
             while (true) {
                 val prevValue = update.value
-                val thinkingBuilder = thinkingBuilder
                 val nextValue = prevValue.copy(
                     thinking = thinkingBuilder.toString()
                 )
