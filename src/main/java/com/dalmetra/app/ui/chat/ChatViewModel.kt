@@ -62,6 +62,9 @@ class ChatViewModel(
     /** 正在进行的生成任务。 */
     private var job: Job? = null
 
+    /** A reply is streaming, or an action's job is still storing its message before the request. */
+    private val generating: Boolean get() = _state.value.sending || job?.isActive == true
+
     /**
      * If the character id is not found, the coroutine returns early and the session is never
      * opened, so the screen stays empty and inert.
@@ -140,7 +143,7 @@ class ChatViewModel(
         val t = text.trim()
         if (t.isEmpty() && imageBase64 == null) return false
         // Only one generation runs at a time. A tap while sending is dropped rather than queued.
-        if (_state.value.sending || job?.isActive == true) return false
+        if (generating) return false
         val sid = sessionId ?: return false
         job = viewModelScope.launch {
             graph.chats.addUserMessage(sid, t.ifEmpty { "[图片]" })
@@ -153,14 +156,14 @@ class ChatViewModel(
 
     /** 重试上一次生成。 */
     fun retry() {
-        if (_state.value.sending || job?.isActive == true) return
+        if (generating) return
         // No message is deleted here. The model simply answers the current history again.
         job = viewModelScope.launch { request("") }
     }
 
     /** 重新生成：删除该消息及其之后的消息，再重新生成。 */
     fun regenerate(message: MessageEntity) {
-        if (_state.value.sending || job?.isActive == true) return
+        if (generating) return
         val sid = sessionId ?: return
         job = viewModelScope.launch {
             // deleteFrom runs before request, so the rebuilt history ends just before the message
@@ -172,7 +175,7 @@ class ChatViewModel(
 
     /** 继续：从上次中断处续写这条助手消息。 */
     fun resumeInterrupted() {
-        if (_state.value.sending || job?.isActive == true) return
+        if (generating) return
         // interruptedId is set only when a generation failed after a message was saved. Without it
         // there is nothing to continue.
         val id = _state.value.interruptedId ?: return
@@ -187,7 +190,7 @@ class ChatViewModel(
     /** 编辑一条用户消息后重新生成。 */
     fun editAndResend(message: MessageEntity, newText: String) {
         val t = newText.trim()
-        if (t.isEmpty() || _state.value.sending || job?.isActive == true) return
+        if (t.isEmpty() || generating) return
         val sid = sessionId ?: return
         job = viewModelScope.launch {
             // The edit is stored first, so the new prompt uses the edited text.
