@@ -90,6 +90,18 @@ class MomentsScreenTest {
     }
 
     @Test
+    fun cancellingTheComposerStopsTheRecording() {
+        shadowOf(app as Application).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        show()
+        click("发动态")
+        click("录音"); waitShown("停止录音")
+        click("取消")
+        click("发动态")
+        waitShown("🎤 语音")
+        compose.onNodeWithText("停止录音").assertDoesNotExist()
+    }
+
+    @Test
     fun aiDraftAsACharacterFillsTheTextFromTheReply() {
         AndroidKeyStoreProvider.install()
         LlmServer("sk-moments").start().use { server ->
